@@ -1,0 +1,120 @@
+package braritix.com.cloudcomputing;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Info screen reached from either the option screen or the main screen; the "TAG" extra decides
+ * where back returns.
+ */
+public class InfoActivity extends androidx.appcompat.app.e_2 {
+    private TextView informationTextView,homeTextView,privacyPolicyButton,shareTextView;
+    private ImageButton backButton;
+    private String sourceTag;
+    private String selectOptionTag="SelectOptionActivity",mainTag="MainActivity";
+    ImageButton shareButton,homeButton;
+    @Override
+    public void onBackPressed() {
+        // sourceTag is read from the "TAG" extra in onCreate; if the starting intent carried none,
+        // this equals() call throws. A tag matching neither constant leaves back presses doing
+        // nothing.
+        if (sourceTag.equals(selectOptionTag)){
+            Intent intent=new Intent(getApplicationContext(), SelectOptionActivity.class);
+            startActivity(intent);
+            finish();}
+        else if (sourceTag.equals(mainTag)){
+            Intent intent=new Intent(getApplicationContext(), MainActivity.class);
+            startActivity(intent);
+            finish();}}
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_info);
+        homeTextView=findViewById(R.id.tv_home);
+        informationTextView = findViewById(R.id.tv_information);
+        privacyPolicyButton = findViewById(R.id.btn_privacyPolicy);
+        privacyPolicyButton.setOnClickListener(new View.OnClickListener() {
+                                                   @Override
+                                                   public void onClick(View v) {
+                                                       // Opens the policy page in whatever app handles
+                                                       // ACTION_VIEW for this URL.
+                                                       String url="https://policy.example/home";
+                                                       Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                                                       startActivity(intent1);
+                                                   }
+                                               });
+        backButton = findViewById(R.id.imgbtn_back);
+        backButton.setOnClickListener(new View.OnClickListener() {
+                                          @Override
+                                          public void onClick(View v) {
+                                              // Finishing before starting is fine here; the new
+                                              // activity still launches because the call runs in
+                                              // the same click.
+                                              Intent intent=new Intent(InfoActivity.this, SelectOptionActivity.class);
+                                              finish();
+                                              startActivity(intent);
+                                          }
+                                      });
+
+        // Initialises the ads SDK with the app id before the banner below requests an ad.
+        c1.m_2.c(getApplicationContext(),getString(R.string.admob_app_id));
+        AdView mAdView= findViewById(R.id.adView);
+        c1.d_2 adRequest = new c1.d_2.a_2().d();
+        mAdView.b(adRequest);
+        shareTextView=findViewById(R.id.tv_share);
+        shareTextView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent sendInten = new Intent();
+                sendInten.setAction(Intent.ACTION_SEND);
+                // Same share text as the image share button below; keep the two in step.
+                sendInten.putExtra(Intent.EXTRA_TEXT, "Prepare for all kinds of MCQs Based Computer Science tests and improve your score with the latest Android app 'Cloud Computing MCQs' : http://play.google.com/store/apps/details?id=braritix.com.cloudcomputing");
+                sendInten.setType("text/plain");
+                startActivity(Intent.createChooser(sendInten,"Share via"));
+            }
+        });
+        homeButton=findViewById(R.id.Imbtn_home);
+        shareButton=findViewById(R.id.Imbtn_share);
+        Intent intent1=getIntent();
+        // Must stay in onCreate before any back press, since onBackPressed dereferences sourceTag.
+        sourceTag=intent1.getStringExtra("TAG");
+        informationTextView.setText(getString(R.string.information));
+
+//*Handle clicks*//
+
+        shareButton.setOnClickListener(new View.OnClickListener() {
+                                           @Override
+                                           public void onClick(View v) {
+                                               Intent sendInten = new Intent();
+                                               sendInten.setAction(Intent.ACTION_SEND);
+                                               sendInten.putExtra(Intent.EXTRA_TEXT, "Prepare for all kinds of MCQs Based Computer Science tests and improve your score with the latest Android app 'Cloud Computing MCQs' : http://play.google.com/store/apps/details?id=braritix.com.cloudcomputing");
+                                               sendInten.setType("text/plain");
+                                               startActivity(Intent.createChooser(sendInten,"Share via"));
+                                           }
+                                       });
+        homeButton.setOnClickListener(new View.OnClickListener() {
+                                          @Override
+                                          public void onClick(View v) {
+                                              // Home always leads to the option screen, whatever
+                                              // sourceTag says.
+                                              Intent intent=new Intent(getApplicationContext(), SelectOptionActivity.class);
+                                              startActivity(intent);
+                                              finish();
+                                          }
+                                      });
+        homeTextView.setOnClickListener(new View.OnClickListener() {
+                                            @Override
+                                            public void onClick(View v) {
+                                                Intent intent=new Intent(InfoActivity.this, SelectOptionActivity.class);
+                                                finish();
+                                                startActivity(intent);
+                                            }
+                                        });
+    }
+}

@@ -1,0 +1,83 @@
+package braritix.com.cloudcomputing;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Log;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.i0_2;
+
+public class MyFirebaseMessagingService extends FirebaseMessagingService {
+
+    @Override
+    public void o(i0_2 remoteMessage) {
+        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.l());
+
+        // Check if message contains a data payload.
+        if (remoteMessage.g().size() > 0) {
+            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.g());
+
+        }
+
+        // Check if message contains a notification payload.
+        if (remoteMessage.n() != null) {
+            Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.n().a());
+            // The shown notification takes its body and title from the data map, not from the
+            // notification block, so a message without "data" and "title" keys shows empty text.
+            showNotification( (String) remoteMessage.g().get("data"),(String) remoteMessage.g().get("title"));
+        }
+    }
+
+    @Override
+    public void q(String token) {
+        Log.d("MyFirebaseMsgService", "Refreshed token received");
+
+        sendRegistrationToServer(token);
+    }
+
+    private void sendRegistrationToServer(String token) {
+    }
+
+    private void showNotification(String messageBody,String title) {
+        Intent intent = new Intent(this, Home_ScreenActivity.class);
+        intent.putExtra("title",title );
+        intent.putExtra("data",messageBody );
+        // CLEAR_TOP reuses an existing home screen on the back stack instead of stacking another.
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        // Request code 0 and FLAG_ONE_SHOT: the pending intent fires once, and each new
+        // notification replaces the previous one's extras.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
+                PendingIntent.FLAG_ONE_SHOT);
+
+        String channelId = getString(R.string.default_notification_channel_id);
+        Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
+        q.g_2.e_2 notificationBuilder =
+                new q.g_2.e_2(this, channelId)
+                        .u(R.drawable.logo_cs)
+                        .k(title)
+                        .j(messageBody)
+                        .f(true)
+                        .v(defaultSoundUri)
+                        .i(pendingIntent);
+
+        NotificationManager notificationManager =
+                (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
+
+        // Since android Oreo notification channel is needed.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel(channelId,
+                    "Channel human readable title",
+                    NotificationManager.IMPORTANCE_DEFAULT);
+            notificationManager.createNotificationChannel(channel);
+        }
+
+        // Fixed id 0 means each notification replaces the one shown before.
+        notificationManager.notify(0 /* ID of notification */, notificationBuilder.b());
+    }
+}
