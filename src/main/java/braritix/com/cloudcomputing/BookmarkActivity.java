@@ -22,10 +22,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import c1.d_2;
-import c1.m_2;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Shows the bookmarked questions of one database one at a time. The user can step through them
@@ -156,10 +155,10 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
         dbName= sharedPreferences.getString("DB_NAME","0");
         sharedPreferences.getString("CASE_VALUE","0");
 
-        m_2.c(getApplicationContext(),getString(R.string.admob_app_id));
+        MobileAds.initialize(getApplicationContext(),getString(R.string.admob_app_id));
         AdView mAdView = findViewById(R.id.adView);
-        d_2 adRequest= new d_2.a_2().d();
-        mAdView.b(adRequest);
+        AdRequest adRequest= new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         gotoText=findViewById(R.id.tv_goto);
         homeLayout=findViewById(R.id.linlayoutHome);

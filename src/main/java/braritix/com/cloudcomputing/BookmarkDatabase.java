@@ -31,7 +31,7 @@ public class BookmarkDatabase extends SQLiteOpenHelper {
     /**
      * LIKE treats % and _ in col1 as wildcards and ignores ASCII case.
      */
-    public Cursor getRowsByCol1(String col1, SQLiteDatabase db)
+    public Cursor getMcqById(String col1, SQLiteDatabase db)
     {
         Cursor cursor = db.query("DS_DB", new String[]{"col_1","col_2","col_3","col_4","col_5",
                         "col_6","col_7","col_8","col_9"}, "col_1 LIKE ?", new
@@ -50,7 +50,7 @@ public class BookmarkDatabase extends SQLiteOpenHelper {
         return cursor;
     }
 
-    public Cursor getActiveRows(SQLiteDatabase db)
+    public Cursor getBookmarks(SQLiteDatabase db)
     {
         Cursor cursor = db.query("DS_DB", new String[]{"col_1","col_2","col_3","col_4","col_5",
                         "col_6","col_7","col_8","col_9"}, "col_9 LIKE ?", new
@@ -62,7 +62,7 @@ public class BookmarkDatabase extends SQLiteOpenHelper {
     }
 
 
-    public void updateCol9(String id, String value, SQLiteDatabase db)
+    public void updateBookmark(String id, String value, SQLiteDatabase db)
     {
         ContentValues values = new ContentValues();
         values.put("col_9", value);

@@ -27,9 +27,15 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.navigation.NavigationView;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -104,7 +110,7 @@ public class Home_ScreenActivity extends AppCompatActivity implements Navigation
         }
         // Every menu choice, handled or not, ends by closing the drawer.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
@@ -125,14 +131,14 @@ public class Home_ScreenActivity extends AppCompatActivity implements Navigation
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // If the drawer is open, back closes it instead of showing the exit prompt.
-        if (drawer.C(GravityCompat.START)) {
-            drawer.d(GravityCompat.START);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             new androidx.appcompat.app.AlertDialog.Builder(this)
-                    .j("Really Exit?")
-                    .f("Are you sure you want to exit?")
-                    .g(android.R.string.no, null)
-                    .i(android.R.string.yes, new DialogInterface.OnClickListener() {
+                    .setTitle("Really Exit?")
+                    .setMessage("Are you sure you want to exit?")
+                    .setNegativeButton(android.R.string.no, null)
+                    .setPositiveButton(android.R.string.yes, new DialogInterface.OnClickListener() {
 
                         @Override
                         public void onClick(DialogInterface arg0, int arg1) {
@@ -140,7 +146,7 @@ public class Home_ScreenActivity extends AppCompatActivity implements Navigation
                             // re-entered and the activity exits normally.
                             Home_ScreenActivity.super.onBackPressed();
                         }
-                    }).a().show();
+                    }).create().show();
         }
     }
 
@@ -162,10 +168,10 @@ public class Home_ScreenActivity extends AppCompatActivity implements Navigation
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dashboard);
 
-        c1.m_2.c(getApplicationContext(), getString(R.string.admob_app_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
         AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
-        c1.d_2 adRequest = new c1.d_2.a_2().d();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         Bundle bundle = getIntent().getExtras();
         // The custom dialog appears only when the launching intent carries a non-null "data"
         // extra; "title" may still be absent.
@@ -212,8 +218,8 @@ public class Home_ScreenActivity extends AppCompatActivity implements Navigation
 
             custumedialog.show();
         }
-        x().s(ActionBar.DISPLAY_SHOW_CUSTOM);
-        x().q(R.layout.abs_layout);
+        getSupportActionBar().setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        getSupportActionBar().setCustomView(R.layout.abs_layout);
 
         subject_names.add("Cloud Computing");
         subject_names.add("Computer Science");
@@ -443,13 +449,13 @@ public class Home_ScreenActivity extends AppCompatActivity implements Navigation
                 Intent startSubActivity = new Intent(getApplicationContext(), CategoriesActivity.class);
                 // Position comes from the adapter, and the adapter can filter; reading
                 // subject_list by that position assumes the displayed order matches this list.
-                startSubActivity.putExtra("SubjectName", subject_list.get(position).getSubject_name());
+                startSubActivity.putExtra("SubjectName", subject_list.get(position).getTitle());
                 // SubjectCode is the 1-based position in this list, so inserting or reordering
                 // subjects shifts the code every later subject receives.
                 startSubActivity.putExtra("SubjectCode", position + 1);
                 // The extra key contains trailing spaces, so the receiving activity must read it
                 // with exactly this string.
-                startSubActivity.putExtra("image        ", subject_list.get(position).getImageId());
+                startSubActivity.putExtra("image        ", subject_list.get(position).getIcon());
                 startActivity(startSubActivity);
             }
 
@@ -461,13 +467,13 @@ public class Home_ScreenActivity extends AppCompatActivity implements Navigation
             public void onClick(View v) {
                 // drawerLayout is assigned further down in onCreate; this listener runs only on
                 // click, after onCreate has finished.
-                drawerLayout.K(8388611);
+                drawerLayout.openDrawer(8388611);
             }
         });
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawerLayout.a(toggle);
-        toggle.i();
+        drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
@@ -483,14 +489,14 @@ public class Home_ScreenActivity extends AppCompatActivity implements Navigation
         searchView.setIconifiedByDefault(false);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean a(String query) {
+            public boolean onQueryTextSubmit(String query) {
                 // Filtering runs only when the query is submitted, not on each keystroke.
                 adapter.getFilter().filter(query);
                 return false;
             }
 
             @Override
-            public boolean b(String s) {
+            public boolean onQueryTextChange(String s) {
                 return false;
             }
         });
@@ -510,18 +516,18 @@ public class Home_ScreenActivity extends AppCompatActivity implements Navigation
                 String url = "https://play.google.com/store/apps/details?id=" + getPackageName() + "&hl=en";
                 // Requests the store page with a 30000 ms timeout, a desktop browser user agent
                 // and a referrer, then parses it as HTML.
-                y4.h_2 document = w4.c_2.a(url)
-                        .a(30000)
-                        .c("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
-                        .b("http://www.google.com").get();
+                Document document = Jsoup.connect(url)
+                        .timeout(30000)
+                        .userAgent("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
+                        .referrer("http://www.google.com").get();
                 if (document != null) {
-                    for (y4.h_2 ele : document.d0("Current Version")) {
-                        if (ele.q0() != null) {
+                    for (Element ele : document.getElementsContainingOwnText("Current Version")) {
+                        if (ele.siblingElements() != null) {
 
-                            for (y4.h_2 va : ele.q0()) {
+                            for (Element va : ele.siblingElements()) {
                                 // Each child overwrites newVersion, so the text of the last child
                                 // of the last matching element wins.
-                                newVersion = va.t0();
+                                newVersion = va.text();
                             }
 
                         }

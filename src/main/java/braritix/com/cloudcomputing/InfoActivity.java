@@ -7,13 +7,17 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Info screen reached from either the option screen or the main screen; the "TAG" extra decides
  * where back returns.
  */
-public class InfoActivity extends androidx.appcompat.app.e_2 {
+public class InfoActivity extends AppCompatActivity {
     private TextView informationTextView,homeTextView,privacyPolicyButton,shareTextView;
     private ImageButton backButton;
     private String sourceTag;
@@ -63,10 +67,10 @@ public class InfoActivity extends androidx.appcompat.app.e_2 {
                                       });
 
         // Initialises the ads SDK with the app id before the banner below requests an ad.
-        c1.m_2.c(getApplicationContext(),getString(R.string.admob_app_id));
+        MobileAds.initialize(getApplicationContext(),getString(R.string.admob_app_id));
         AdView mAdView= findViewById(R.id.adView);
-        c1.d_2 adRequest = new c1.d_2.a_2().d();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         shareTextView=findViewById(R.id.tv_share);
         shareTextView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -10,32 +10,34 @@ import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.messaging.i0_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
-    public void o(i0_2 remoteMessage) {
-        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.l());
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        Log.d("MyFirebaseMsgService", "From: " + remoteMessage.getFrom());
 
         // Check if message contains a data payload.
-        if (remoteMessage.g().size() > 0) {
-            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.g());
+        if (remoteMessage.getData().size() > 0) {
+            Log.d("MyFirebaseMsgService", "Message data payload: " + remoteMessage.getData());
 
         }
 
         // Check if message contains a notification payload.
-        if (remoteMessage.n() != null) {
-            Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.n().a());
+        if (remoteMessage.getNotification() != null) {
+            Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.getNotification().getBody());
             // The shown notification takes its body and title from the data map, not from the
             // notification block, so a message without "data" and "title" keys shows empty text.
-            showNotification( (String) remoteMessage.g().get("data"),(String) remoteMessage.g().get("title"));
+            showNotification( (String) remoteMessage.getData().get("data"),(String) remoteMessage.getData().get("title"));
         }
     }
 
     @Override
-    public void q(String token) {
+    public void onNewToken(String token) {
         Log.d("MyFirebaseMsgService", "Refreshed token received");
 
         sendRegistrationToServer(token);
@@ -57,14 +59,14 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         String channelId = getString(R.string.default_notification_channel_id);
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        q.g_2.e_2 notificationBuilder =
-                new q.g_2.e_2(this, channelId)
-                        .u(R.drawable.logo_cs)
-                        .k(title)
-                        .j(messageBody)
-                        .f(true)
-                        .v(defaultSoundUri)
-                        .i(pendingIntent);
+        NotificationCompat.Builder notificationBuilder =
+                new NotificationCompat.Builder(this, channelId)
+                        .setSmallIcon(R.drawable.logo_cs)
+                        .setContentTitle(title)
+                        .setContentText(messageBody)
+                        .setAutoCancel(true)
+                        .setSound(defaultSoundUri)
+                        .setContentIntent(pendingIntent);
 
         NotificationManager notificationManager =
                 (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
@@ -78,6 +80,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
 
         // Fixed id 0 means each notification replaces the one shown before.
-        notificationManager.notify(0 /* ID of notification */, notificationBuilder.b());
+        notificationManager.notify(0 /* ID of notification */, notificationBuilder.build());
     }
 }

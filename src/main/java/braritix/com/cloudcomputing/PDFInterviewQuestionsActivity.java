@@ -7,9 +7,12 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class PDFInterviewQuestionsActivity extends androidx.appcompat.app.e_2 {
+public class PDFInterviewQuestionsActivity extends AppCompatActivity {
 
     private TextView topicTextView;
  /**
@@ -49,13 +52,13 @@ public class PDFInterviewQuestionsActivity extends androidx.appcompat.app.e_2 {
                                                   }  else   if (topicTextView.getText().equals("Six Sigma")) {
                                                       pdfUrl = "https://drive.google.com/u/0/uc?id=YOUR_FILE_ID_3&export=download";
                                                   }  PdfWebFragment webFragment = new PdfWebFragment(PDFInterviewQuestionsActivity.this);
-                                                  n().a()
-                                                      .b(R.id.fragment_container, webFragment).d();
+                                                  getSupportFragmentManager().beginTransaction()
+                                                      .replace(R.id.fragment_container, webFragment).commit();
                                               }
                                           });
         AdView mAdView = findViewById(R.id.adView);
-        c1.d_2 adRequest = new c1.d_2.a_2().d();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
         /**handle inputs**/
         topicTextView = findViewById(R.id.tv_topic);
    // Must run before any download click, since the click handler reads this text.
@@ -76,8 +79,8 @@ public class PDFInterviewQuestionsActivity extends androidx.appcompat.app.e_2 {
         pdfUrl = getIntent().getStringExtra("url");
 
         PdfWebFragment webFragment = new PdfWebFragment(this);
-        n().a()
-            .b(R.id.fragment_container, webFragment).d();
+        getSupportFragmentManager().beginTransaction()
+            .replace(R.id.fragment_container, webFragment).commit();
     }
 
 }

@@ -11,9 +11,13 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.AdView;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PrivacyPolicyActivity extends androidx.appcompat.app.e_2 {
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+public class PrivacyPolicyActivity extends AppCompatActivity {
     /**
      * Static so PrivacyPolicyFragment can read it; set in onCreate before the fragment is added.
      */
@@ -38,10 +42,10 @@ public class PrivacyPolicyActivity extends androidx.appcompat.app.e_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privacy_policy);
-        c1.m_2.c(getApplicationContext(),getString(R.string.admob_app_id));
+        MobileAds.initialize(getApplicationContext(),getString(R.string.admob_app_id));
         AdView mAdView= findViewById(R.id.adView);
-        c1.d_2 adRequest = new c1.d_2.a_2().d();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
         printBillTextView=findViewById(R.id.tv_printBill);
         printBillTextView.setOnClickListener(new View.OnClickListener() {
@@ -67,8 +71,8 @@ public class PrivacyPolicyActivity extends androidx.appcompat.app.e_2 {
 
       webFragment = new PrivacyPolicyFragment();
         // Replace keeps only this fragment in the container.
-        n().a()
-            .b(R.id.fragment_container, webFragment).d();
+        getSupportFragmentManager().beginTransaction()
+            .replace(R.id.fragment_container, webFragment).commit();
     }
 
 }

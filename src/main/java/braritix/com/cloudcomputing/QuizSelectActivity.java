@@ -22,8 +22,8 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import java.util.ArrayList;
 
-import u4.a_2;
-import u4.d_2;
+import in.galaxyofandroid.spinerdialog.OnSpinerItemClick;
+import in.galaxyofandroid.spinerdialog.SpinnerDialog;
 
 /**
  * Screen for choosing the number of questions and the quiz time. Both choices are passed to
@@ -38,9 +38,9 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
     //RewardedAds
     private RewardedVideoAd rewardedVideoAd;
 
-    private d_2 timePicker;
+    private SpinnerDialog timePicker;
 
-    private d_2 questionCountPicker;
+    private SpinnerDialog questionCountPicker;
     private CardView timeCard;
     private CardView questionCountCard;
 
@@ -50,7 +50,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
      */
     private void loadRewardedVideoAd() {
         if (rewardedVideoAd == null || !rewardedVideoAd.isLoaded()) {
-            rewardedVideoAd.loadAd("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().d());
+            rewardedVideoAd.loadAd("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", new AdRequest.Builder().build());
         }
     }
 
@@ -103,7 +103,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
     }
 
     @Override
-    public void y0() {
+    public void onRewardedVideoAdLoaded() {
 
     }
 
@@ -113,22 +113,22 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
     }
 
     @Override
-    public void z0() {
+    public void onRewardedVideoAdOpened() {
 
     }
 
     @Override
-    public void E0() {
+    public void onRewardedVideoStarted() {
 
     }
 
     @Override
-    public void I() {
+    public void onRewardedVideoAdLeftApplication() {
 
     }
 
     @Override
-    public void w0() {
+    public void onRewardedVideoAdClosed() {
         loadRewardedVideoAd();
     }
 
@@ -153,7 +153,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
         questionCountCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                questionCountPicker.h();
+                questionCountPicker.showSpinerDialog();
             }
         });
 
@@ -169,13 +169,13 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
         itemsList.add("50");
         itemsList.add("100");
 
-        questionCountPicker = new d_2(this, itemsList,
+        questionCountPicker = new SpinnerDialog(this, itemsList,
                 "SELECT NO. OF QUESTIONS");
 
-        questionCountPicker.f(false);
-        questionCountPicker.a(new a_2() {
+        questionCountPicker.setCancellable(false);
+        questionCountPicker.bindOnSpinerListener(new OnSpinerItemClick() {
             @Override
-            public void a(String item, int position) {
+            public void onClick(String item, int position) {
                 // The chosen item is kept only as this TextView's text. The start button reads the
                 // selection back from here.
                 tv_SelectNoofquestions.setText(item);
@@ -187,7 +187,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
         timeCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                timePicker.h();
+                timePicker.showSpinerDialog();
             }
         });
 
@@ -202,13 +202,13 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
 
         // Uses the same six values as the question picker. Each value is read as a number of
         // minutes.
-        timePicker = new d_2(this, itemsList,
+        timePicker = new SpinnerDialog(this, itemsList,
                 "SELECT TIME (IN MINUTES)");
 
-        timePicker.f(false);
-        timePicker.a(new a_2() {
+        timePicker.setCancellable(false);
+        timePicker.bindOnSpinerListener(new OnSpinerItemClick() {
             @Override
-            public void a(String item, int position) {
+            public void onClick(String item, int position) {
                 tvSelectTime.setText(item);
             }
         });
@@ -218,7 +218,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
 
         //Adding Admob Ad and Request Ad
         AdView adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 

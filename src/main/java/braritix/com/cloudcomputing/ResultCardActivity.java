@@ -93,7 +93,7 @@ public class ResultCardActivity extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.admob_app_id));
 
         //Ad Request and Creating Interstitial object.............................................
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.result_card_interstitialadunitid));
         interstitialAd.loadAd(adRequest);
@@ -102,8 +102,8 @@ public class ResultCardActivity extends AppCompatActivity {
         // invisible.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
-                super.f();
+            public void onAdClosed() {
+                super.onAdClosed();
                 Log.w("RobinIAd", "IAd Closed after Shown");
                 showResultsButton.setVisibility(View.INVISIBLE);
                 answeredValueView.setText(answeredCount);
@@ -126,7 +126,7 @@ public class ResultCardActivity extends AppCompatActivity {
 
         //Adding Admob Ad and Request Ad
         AdView adView = (AdView) findViewById(R.id.adView);
-        adView.loadAd(new AdRequest.Builder().d());
+        adView.loadAd(new AdRequest.Builder().build());
 
         // All score values arrive as strings and are shown as-is. The percentage is displayed with
         // " %" appended, so "80" shows as "80 %".
@@ -191,18 +191,18 @@ public class ResultCardActivity extends AppCompatActivity {
                 solutionButton.setVisibility(View.VISIBLE);
 
 
-                if (interstitialAd.b() || interstitialAd.c()) {
-                    interstitialAd.j();
+                if (interstitialAd.isLoaded() || interstitialAd.isLoading()) {
+                    interstitialAd.show();
                     Log.w("RobinIAd", "IAd Shown");
                 } else {
                     Log.w("RobinIAd", "IAd NOT successfully Loaded");
-                    AdRequest adRequest = new AdRequest.Builder().d();
+                    AdRequest adRequest = new AdRequest.Builder().build();
                     // A fresh InterstitialAd replaces the old one here. The listener set in
                     // onCreate is not attached to this new object.
                     interstitialAd = new InterstitialAd(ResultCardActivity.this);
                     interstitialAd.setAdUnitId(getString(R.string.result_card_interstitialadunitid));
                     interstitialAd.loadAd(adRequest);
-                    interstitialAd.j();
+                    interstitialAd.show();
                 }
             }
         });

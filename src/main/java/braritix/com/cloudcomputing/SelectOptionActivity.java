@@ -348,7 +348,7 @@ public class SelectOptionActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // The "TAG" extra tells the started screen which activity opened it.
-                Intent intent = new Intent(getApplicationContext(), Home_ScreenActivity.class);
+                Intent intent = new Intent(getApplicationContext(), InfoActivity.class);
                 String tag = "SelectOptionActivity";
                 intent.putExtra("TAG", tag);
                 startActivity(intent);

@@ -42,6 +42,15 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
             title = (TextView) v.findViewById(R.id.text_id);
             description = (TextView) v.findViewById(R.id.noOFMCQs);
             card = (CardView) v.findViewById(R.id.cardViewRootlayout);
+            // A tap on the row outside the card goes to the listener; the card keeps its own click.
+            v.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    if (clickListener != null) {
+                        clickListener.onItemClick(view, getAdapterPosition());
+                    }
+                }
+            });
         }
     }
 
@@ -772,6 +781,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
 
     public interface ItemClickListener
     {
+        void onItemClick(View view, int position);
     }
 
     /**

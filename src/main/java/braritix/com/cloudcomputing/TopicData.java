@@ -12,7 +12,7 @@ public class TopicData {
      * lists are created on every call, so a caller can change what it receives without affecting
      * the next call.
      */
-    public static HashMap<String, List<String>> getPdfCatalog() {
+    public static HashMap<String, List<String>> getData() {
         // HashMap keeps no insertion order, so iterating the keys will not follow the order of the
         // put calls below. A caller that needs a fixed group order has to sort the keys or keep
         // its own list of them.
