@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -63,7 +62,7 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void searchFiltersTheSubjectsByTitle() {
+    public void searchFiltersTheSubjectsByTitle() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Home_ScreenActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         SearchView searchView = find(activity.getWindow().getDecorView(), SearchView.class);
@@ -90,9 +89,9 @@ public class HomeScreenTest {
     }
 
     /** The filter works on a thread of its own and posts its result to the main looper. */
-    static int awaitCount(RecyclerView list, int expected) {
+    static int awaitCount(RecyclerView list, int expected) throws InterruptedException {
         for (int i = 0; i < 200 && list.getAdapter().getItemCount() != expected; i++) {
-            SystemClock.sleep(10);
+            Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
         return list.getAdapter().getItemCount();
