@@ -121,7 +121,9 @@ public class QuizStartsActivity extends AppCompatActivity implements View.OnClic
         timer = new CountDownTimer(minutes * 60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
-                timeView.setText(String.format("%02d:%02d", millisUntilFinished / 60000, millisUntilFinished / 1000 % 60));
+                // Whole seconds left, rounded up, so a fresh clock reads the full time.
+                long seconds = (millisUntilFinished + 999) / 1000;
+                timeView.setText(String.format("%02d:%02d", seconds / 60, seconds % 60));
             }
 
             @Override
