@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.facebook.ads.AudienceNetworkAds;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +36,8 @@ public class StartUpTest {
     @Test
     public void applicationStartInitialisesTheAdsSdks() {
         assertEquals("Initialized", ShadowLog.getLogsForTag("MobileAds").get(0).msg);
-        assertTrue(ShadowLog.getLogsForTag("FBAudienceNetwork").get(0).msg.startsWith("Initialized"));
+        // The Audience Network stays initialised for the whole process, as the real SDK does.
+        assertTrue(AudienceNetworkAds.isInitialized(RuntimeEnvironment.getApplication()));
     }
 
     @Test
