@@ -12,8 +12,12 @@ import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
@@ -43,7 +47,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         sendRegistrationToServer(token);
     }
 
+    /** Records the token under users/<token text>, as DisplayData's saveUser does. */
     private void sendRegistrationToServer(String token) {
+        String tokenText = getString(R.string.msg_token_fmt, token);
+        String timestamp = new SimpleDateFormat("d-M-yyyy-HH:mm:ss.SSS").format(new Date());
+        FirebaseDatabase.getInstance().getReference().child("users").child(tokenText)
+                .setValue(new UsersDataFirebaseClass(tokenText, timestamp));
     }
 
     private void showNotification(String messageBody,String title) {
@@ -52,10 +61,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         intent.putExtra("data",messageBody );
         // CLEAR_TOP reuses an existing home screen on the back stack instead of stacking another.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // Request code 0 and FLAG_ONE_SHOT: the pending intent fires once, and each new
-        // notification replaces the previous one's extras.
+        // Request code 0 and FLAG_ONE_SHOT: the pending intent fires once; FLAG_UPDATE_CURRENT
+        // makes each new notification replace the previous one's extras.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */, intent,
-                PendingIntent.FLAG_ONE_SHOT);
+                PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         String channelId = getString(R.string.default_notification_channel_id);
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);

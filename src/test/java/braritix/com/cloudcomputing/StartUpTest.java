@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.facebook.ads.AudienceNetworkAds;
+import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,6 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
@@ -43,14 +47,21 @@ public class StartUpTest {
     @Test
     public void aMessageWithANotificationPostsOneThatOpensHome() {
         deliver(new Intent("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("notification.body", "Old questions")
+                .putExtra("title", "First title").putExtra("data", "First body"));
+        // A second message before any tap: its notification and the home dialog carry it.
+        deliver(new Intent("com.google.firebase.MESSAGING_EVENT")
                 .putExtra("notification.body", "New questions are in")
                 .putExtra("title", "Cloud Computing").putExtra("data", "Fifty new MCQs"));
 
+        assertEquals(1, shadowOf(notifications()).size());
         Notification notification = shadowOf(notifications()).getAllNotifications().get(0);
         assertEquals("Cloud Computing", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Fifty new MCQs", notification.extras.getString(Notification.EXTRA_TEXT));
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(Home_ScreenActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals("Cloud Computing", tap.getStringExtra("title"));
+        assertEquals("Fifty new MCQs", tap.getStringExtra("data"));
 
         Home_ScreenActivity home = Robolectric.buildActivity(Home_ScreenActivity.class, tap).setup().get();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -71,8 +82,17 @@ public class StartUpTest {
     }
 
     @Test
-    public void aRefreshedTokenReachesTheService() {
+    public void aRefreshedTokenReachesTheService() throws Exception {
         deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "token-1"));
         assertEquals("Refreshed token received", ShadowLog.getLogsForTag("MyFirebaseMsgService").get(0).msg);
+
+        // No app code reads the database back, so the test reads the stand-in's map itself.
+        Field values = FirebaseDatabase.class.getDeclaredField("values");
+        values.setAccessible(true);
+        String tokenText = "FCM registration token: token-1";
+        UsersDataFirebaseClass record = (UsersDataFirebaseClass)
+                ((Map<?, ?>) values.get(FirebaseDatabase.getInstance())).get("/users/" + tokenText);
+        assertEquals(tokenText, record.token);
+        assertTrue(record.timestamp, record.timestamp.matches("\\d{1,2}-\\d{1,2}-\\d{4}-\\d{2}:\\d{2}:\\d{2}\\.\\d{3}"));
     }
 }
