@@ -1,5 +1,7 @@
 package braritix.com.cloudcomputing;
 
+import android.database.Cursor;
+
 /**
  * One solved question: its number in the list, the question, its answer and its four options.
  */
@@ -14,5 +16,15 @@ public class QuizQuestion {
         this.optionB = optionB;
         this.optionC = optionC;
         this.optionD = optionD;
+    }
+
+    /**
+     * Copies the cursor's question row into slot i of the arrays, given in column order: question,
+     * options A to D, answer.
+     */
+    static void copyRow(Cursor cursor, int i, String[]... columns) {
+        for (int column = 0; column < columns.length; column++) {
+            columns[column][i] = cursor.getString(column + 1);
+        }
     }
 }

@@ -89,12 +89,7 @@ public class QuizStartsActivity extends AppCompatActivity implements View.OnClic
         optionsD = new String[asked];
         // getRandomRows hands the cursor back already on its first row.
         for (int i = 0; i < asked; i++, cursor.moveToNext()) {
-            questions[i] = cursor.getString(1);
-            optionsA[i] = cursor.getString(2);
-            optionsB[i] = cursor.getString(3);
-            optionsC[i] = cursor.getString(4);
-            optionsD[i] = cursor.getString(5);
-            answers[i] = cursor.getString(6);
+            QuizQuestion.copyRow(cursor, i, questions, optionsA, optionsB, optionsC, optionsD, answers);
         }
         cursor.close();
 

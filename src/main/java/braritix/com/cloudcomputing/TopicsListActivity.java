@@ -22,12 +22,7 @@ public class TopicsListActivity extends MainActivity {
         for (int i = 0; i < count; i++) {
             Cursor cursor = dbHelper.getMcqById((start + i) + "", database);
             if (cursor.moveToFirst()) {
-                questions[i] = cursor.getString(1);
-                optionsA[i] = cursor.getString(2);
-                optionsB[i] = cursor.getString(3);
-                optionsC[i] = cursor.getString(4);
-                optionsD[i] = cursor.getString(5);
-                answers[i] = cursor.getString(6);
+                QuizQuestion.copyRow(cursor, i, questions, optionsA, optionsB, optionsC, optionsD, answers);
             }
             cursor.close();
         }
