@@ -78,7 +78,11 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
     public void onClick(View v) {
         // The tapped view does not matter. Each option's text is trimmed and compared with the
         // trimmed correct answer. The matching option turns green and the other three turn red.
-        // Then all four stop taking taps until the next question is loaded.
+        // Then all four stop taking taps until the next question is loaded. With no bookmark
+        // loaded there is no answer to compare, and a tap does nothing.
+        if(correctAnswer==null){
+            return;
+        }
         if(choiceA.trim().equals(correctAnswer.trim())){
             Log.w("Alex","OnClick View Method accessed, true");
             optionAView.setBackgroundColor(Color.parseColor("#016A04"));
@@ -180,8 +184,8 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
         optionDTextView.setOnClickListener(this);
         presentIndexView=findViewById(R.id.presentindex);
         totalIndexView=findViewById(R.id.totalindex);
-        // The readable handle and the cursor are kept for the whole activity. Next, back and goto
-        // all move this one cursor instead of querying again.
+        // The readable handle and the cursor are kept for the whole activity, until onDestroy.
+        // Next, back and goto all move this one cursor instead of querying again.
         databaseHelper=new BookmarkDatabase(getApplicationContext(), dbName);
         database = databaseHelper. getReadableDatabase();
         questionCursor = databaseHelper. getBookmarks( database);
@@ -260,8 +264,8 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
         }
 
         // With exactly one bookmark, the first question is also the last, so next is hidden from
-        // the start. With none, 1 never equals 0, so next stays visible.
-        if(currentPosition==totalQuestions){
+        // the start. With none there is nothing to step to, so next is hidden as well.
+        if(currentPosition>=totalQuestions){
             nextButton.setVisibility(View.INVISIBLE);
         }
         homeLayout.setOnClickListener(new View.OnClickListener(){
@@ -596,15 +600,27 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
             @Override
             public void onClick(View v) {
 
-                // clears the bookmark flag of the current question
-                databaseHelper=new BookmarkDatabase(getApplicationContext(), dbName);
+                // clears the bookmark flag of the current question; with no bookmark loaded there
+                // is none to clear
+                if(questionId==null){
+                    return;
+                }
                 // A writable handle is needed here because the update changes the database. The
-                // activity's cursor came from a readable one.
+                // activity's cursor came from a readable one of the same helper, which hands out
+                // the one open connection.
                 database=databaseHelper.getWritableDatabase();
                 databaseHelper.updateBookmark(questionId,"0", database );
                 Toast.makeText(BookmarkActivity.this, "Removed From Book Marked!", Toast.LENGTH_SHORT).show();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The cursor and the helper are kept open for the whole screen, so they are released here.
+        questionCursor.close();
+        databaseHelper.close();
+        super.onDestroy();
     }
 
 }

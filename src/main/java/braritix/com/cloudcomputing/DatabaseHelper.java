@@ -85,27 +85,28 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      */
     private void copyDatabaseFromAssets() throws IOException {
       Log.d("COPYDATABASE","Initiated Copy of the database file " + databaseName + " from the assets folder.");
-        InputStream in = context.getAssets().open(databaseName);
         String dbFPath = context.getDatabasePath(databaseName).getPath();
-        Log.d("COPYDATABASE","Asset file " + databaseName + " found so attmepting to copy to " + dbFPath);
-        OutputStream out = new FileOutputStream(dbFPath);
-        byte[] buffer = new byte[bufferSize];
-        int nrb;
-        while ((nrb = in.read(buffer)) > 0) {
-            blockCount++;
-            Log.d("COPYDATABASE", "Ateempting copy of block " + String.valueOf(blockCount) +
-                    " which has " + String.valueOf(nrb) + " bytes.");
-            out.write(buffer, 0, nrb);
-            totalBytesCopied += nrb;
-        }
-        Log.d("COPYDATABASE", "Finished copying Database " + databaseName +
-                " from the assets folder, to  " + dbFPath +
-                String.valueOf(totalBytesCopied) + "were copied, in " +
-                String.valueOf(blockCount) + " blocks of size " + String.valueOf(bufferSize) + ".");
+        // Both streams are closed when the block ends, also when a read or write throws, so a
+        // partial file is deleted with nothing holding it open.
+        try (InputStream in = context.getAssets().open(databaseName);
+             OutputStream out = new FileOutputStream(dbFPath)) {
+            Log.d("COPYDATABASE","Asset file " + databaseName + " found so attmepting to copy to " + dbFPath);
+            byte[] buffer = new byte[bufferSize];
+            int nrb;
+            while ((nrb = in.read(buffer)) > 0) {
+                blockCount++;
+                Log.d("COPYDATABASE", "Ateempting copy of block " + String.valueOf(blockCount) +
+                        " which has " + String.valueOf(nrb) + " bytes.");
+                out.write(buffer, 0, nrb);
+                totalBytesCopied += nrb;
+            }
+            Log.d("COPYDATABASE", "Finished copying Database " + databaseName +
+                    " from the assets folder, to  " + dbFPath +
+                    String.valueOf(totalBytesCopied) + "were copied, in " +
+                    String.valueOf(blockCount) + " blocks of size " + String.valueOf(bufferSize) + ".");
 
-        out.flush();
-        out.close();
-        in.close();
+            out.flush();
+        }
         Log.d("COPYDATABASE","All Streams have been flushed and closed.");
     }
 

@@ -442,9 +442,9 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
             @Override
             public void onClick(View view) {
 
-                dbHelper = new BookmarkDatabase(getApplicationContext(), dbName);
                 database = dbHelper.getReadableDatabase();
                 // The id is passed as a string built from the int.
+                cursor.close();
                 cursor = dbHelper.getMcqById(currentId + "", database);
                 if (cursor.moveToFirst()) {
 
@@ -459,7 +459,6 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
 
                     bookmarkView.setText("REMOVE");
                     favButton.setImageResource(R.drawable.alreadyfav);
-                    dbHelper = new BookmarkDatabase(getApplicationContext(), dbName);
                     database = dbHelper.getWritableDatabase();
                     // The row is chosen by currentId, so the bookmark always follows the question
                     // now on screen.
@@ -471,7 +470,6 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
 
                     bookmarkView.setText("BOOK MARK");
                     favButton.setImageResource(R.drawable.bookmark);
-                    dbHelper = new BookmarkDatabase(getApplicationContext(), dbName);
                     database = dbHelper.getWritableDatabase();
                     dbHelper.updateBookmark(currentId + "", "0", database);
                     Toast.makeText(getApplicationContext(), "This MCQ is removed from bookmarks!", Toast.LENGTH_SHORT).show();
@@ -485,8 +483,8 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
         bookmarkView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                dbHelper = new BookmarkDatabase(getApplicationContext(), dbName);
                 database = dbHelper.getReadableDatabase();
+                cursor.close();
                 cursor = dbHelper.getMcqById(currentId + "", database);
                 if (cursor.moveToFirst()) {
 
@@ -500,7 +498,6 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
 
                     bookmarkView.setText("REMOVE");
                     favButton.setImageResource(R.drawable.alreadyfav);
-                    dbHelper = new BookmarkDatabase(getApplicationContext(), dbName);
                     database = dbHelper.getWritableDatabase();
                     dbHelper.updateBookmark(currentId + "", "1", database);
                     Toast.makeText(getApplicationContext(), "Added to Bookmarks!", Toast.LENGTH_SHORT).show();
@@ -510,7 +507,6 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
 
                     bookmarkView.setText("BOOK MARK");
                     favButton.setImageResource(R.drawable.bookmark);
-                    dbHelper = new BookmarkDatabase(getApplicationContext(), dbName);
                     database = dbHelper.getWritableDatabase();
                     dbHelper.updateBookmark(currentId + "", "0", database);
                     Toast.makeText(getApplicationContext(), "Removed From Bookmarks!", Toast.LENGTH_SHORT).show();
@@ -574,9 +570,8 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                         // Set outside the version check so option D gets its text colour on both
                         // paths.
                         optionDBox.setTextColor(Color.parseColor("#002060"));
-                        // A new helper and database handle are opened on each move; earlier ones
-                        // are not closed here.
-                        dbHelper = new BookmarkDatabase(getApplicationContext(), dbName);
+                        // Each move reuses the screen's one helper and closes the cursor it
+                        // replaces.
                         database = dbHelper.getReadableDatabase();
                         // Grid cells are zero-based while database ids run from startId, so cell 0
                         // maps to startId and cell 9 maps to startId + 9.
@@ -589,6 +584,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
 
                         // The view state is reset before the lookup; if no row exists for this id,
                         // the old texts stay while the index values have already changed.
+                        cursor.close();
                         cursor = dbHelper.getMcqById(gotoId + "", database);
                         if (cursor.moveToFirst()) {
 
@@ -694,7 +690,6 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                         }
                         optionDBox.setTextColor(Color.parseColor("#002060"));
 
-                        dbHelper = new BookmarkDatabase(getApplicationContext(), dbName);
                         database = dbHelper.getReadableDatabase();
                         gotoId = startId + index;
 
@@ -704,6 +699,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                         ////////////// With Keeping Postion Of NextButton Click It will be +1 from GoToOption Position///
                         position = index + 1;
 
+                        cursor.close();
                         cursor = dbHelper.getMcqById(gotoId + "", database);
                         if (cursor.moveToFirst()) {
 
@@ -863,13 +859,13 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                             }
                             optionDBox.setTextColor(Color.parseColor("#002060"));
                             //////////Cursor/////////
-                            dbHelper = new BookmarkDatabase(getApplicationContext(), dbName);
                             database = dbHelper.getReadableDatabase();
                             // currentId and position always move together; if only one changed,
                             // the shown index and the row loaded would drift apart.
                             currentId = currentId + 1;
                             position = position + 1;
 
+                            cursor.close();
                             cursor = dbHelper.getMcqById(currentId + "", database);
                             // If no row exists for the new id, the screen keeps the old texts even
                             // though currentId and position were already advanced.
@@ -922,10 +918,10 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                                     || position == 790 || position == 820 || position == 850 || position == 890 || position == 930 || position == 950 || position == 990
                                     || position == 1030 || position == 1060|| position == 1090|| position == 1120|| position == 1150|| position == 1180|| position == 1210
                                     || position == 1240|| position == 1270 ) {
-                                // A shown or still loading ad is replaced by a fresh request, so
-                                // the next listed position has its own ad to show; if neither is
-                                // true, only a log line is written.
-                                if (interstitialAd.isLoaded() || interstitialAd.isLoading()) {
+                                // A shown ad is replaced by a fresh request, so the next listed
+                                // position has its own ad to show; an ad still loading is kept for
+                                // a later position, and only a log line is written.
+                                if (interstitialAd.isLoaded()) {
 
                                     interstitialAd.show();
                                     Log.w("AldoIAd", "IAd Shown");
@@ -979,11 +975,11 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                         }
                         optionDBox.setTextColor(Color.parseColor("#002060"));
                         //////////Cursor/////////
-                        dbHelper = new BookmarkDatabase(getApplicationContext(), dbName);
                         database = dbHelper.getReadableDatabase();
                         currentId = currentId + 1;
                         position = position + 1;
 
+                        cursor.close();
                         cursor = dbHelper.getMcqById(currentId + "", database);
                         if (cursor.moveToFirst()) {
                             rowId = cursor.getString(0);
@@ -1036,7 +1032,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                                 || position == 1240|| position == 1270) {
                             // Same refresh rule as the branch above: a replacement ad starts
                             // loading after each one is shown.
-                            if (interstitialAd.isLoaded() || interstitialAd.isLoading()) {
+                            if (interstitialAd.isLoaded()) {
 
                                 interstitialAd.show();
                                 Log.w("AldoIAd", "IAd Shown");
@@ -1102,13 +1098,13 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                             }
                             optionDBox.setTextColor(Color.parseColor("#002060"));
                             ///////////////// Cursor/////////
-                            dbHelper = new BookmarkDatabase(getApplicationContext(), dbName);
                             database = dbHelper.getReadableDatabase();
                             // Moves back one row; position drops with it so that position 1 still
                             // means startId.
                             currentId = currentId - 1;
                             position = position - 1;
 
+                            cursor.close();
                             cursor = dbHelper.getMcqById(currentId + "", database);
                             if (cursor.moveToFirst()) {
                                 rowId = cursor.getString(0);
@@ -1159,7 +1155,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                                     || position == 1030 || position == 1060|| position == 1090|| position == 1120|| position == 1150|| position == 1180|| position == 1210
                                     || position == 1240|| position == 1270) {
 
-                                if (interstitialAd.isLoaded() || interstitialAd.isLoading()) {
+                                if (interstitialAd.isLoaded()) {
 
                                     interstitialAd.show();
                                     Log.w("AldoIAd", "IAd Shown");
@@ -1211,11 +1207,11 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                         }
                         optionDBox.setTextColor(Color.parseColor("#002060"));
                         //////////Cursor/////////
-                        dbHelper = new BookmarkDatabase(getApplicationContext(), dbName);
                         database = dbHelper.getReadableDatabase();
                         currentId = currentId - 1;
                         position = position - 1;
 
+                        cursor.close();
                         cursor = dbHelper.getMcqById(currentId + "", database);
                         if (cursor.moveToFirst()) {
                             rowId = cursor.getString(0);
@@ -1279,6 +1275,8 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
         if (facebookAd != null) {
             facebookAd.destroy();
         }
+        cursor.close();
+        dbHelper.close();
         super.onDestroy();
     }
 

@@ -56,6 +56,19 @@ public class Home_ScreenActivity extends AppCompatActivity implements Navigation
         return false;
     }
 
+    /** True when online, a dotted version such as "1.10.2", comes after current; missing parts count as 0. */
+    private static boolean isNewerVersion(String current, String online) {
+        String[] currentParts = current.split("\\."), onlineParts = online.trim().split("\\.");
+        for (int i = 0; i < Math.max(currentParts.length, onlineParts.length); i++) {
+            int currentPart = i < currentParts.length ? Integer.parseInt(currentParts[i]) : 0;
+            int onlinePart = i < onlineParts.length ? Integer.parseInt(onlineParts[i]) : 0;
+            if (onlinePart != currentPart) {
+                return onlinePart > currentPart;
+            }
+        }
+        return false;
+    }
+
 
     @Override
     public boolean onNavigationItemSelected(MenuItem menuItem) {
@@ -550,9 +563,9 @@ public class Home_ScreenActivity extends AppCompatActivity implements Navigation
             // A null or empty result means the scrape failed or found nothing; then no dialog or
             // store page is shown, even on a manual check.
             if (onlineVersion != null && !onlineVersion.isEmpty()) {
-                // Versions are compared as floats, so "1.10" parses as 1.1 and is not newer than
-                // "1.1", and a value such as "1.2.3" throws NumberFormatException.
-                if (Float.valueOf("1.1") < Float.valueOf(onlineVersion)) {
+                // Versions are compared part by part as whole numbers, so "1.10" is newer than
+                // "1.9" and a three-part value such as "1.2.3" compares as well.
+                if (isNewerVersion("1.1", onlineVersion)) {
                     // A newer version is on the store: open its store page
                     Log.w("UpdateCheck", "Updates available");
                     Intent intent = new Intent(Intent.ACTION_VIEW);

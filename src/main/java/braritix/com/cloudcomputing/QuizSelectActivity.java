@@ -407,4 +407,13 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
     public void onNothingSelected(AdapterView<?> adapterView) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The rewarded ad keeps this screen as its context and listener, so both ads are released
+        // when the screen goes.
+        rewardedVideoAd.destroy(this);
+        ((AdView) findViewById(R.id.adView)).destroy();
+        super.onDestroy();
+    }
 }

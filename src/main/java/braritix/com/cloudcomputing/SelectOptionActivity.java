@@ -416,7 +416,7 @@ public class SelectOptionActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 // The bookmark database opened depends on DB_NAME, so bookmarks are kept per
-                // subject; a new helper is created on every tap.
+                // subject; a new helper is created on every tap and closed once the check is done.
                 dbHelper = new BookmarkDatabase(getApplicationContext(), dbName);
 
                 database = dbHelper.getReadableDatabase();
@@ -435,6 +435,8 @@ public class SelectOptionActivity extends AppCompatActivity {
                 } else {
                     Toast.makeText(SelectOptionActivity.this, "No BookMarked MCQs Available", Toast.LENGTH_SHORT).show();
                 }
+                cursor.close();
+                dbHelper.close();
             }
         });
 

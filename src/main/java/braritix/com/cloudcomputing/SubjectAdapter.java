@@ -93,9 +93,11 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     Log.d("DBITEMS","Found "+name+" which has a type of "+type+" the SQL used to create it, was :-\n\t"+sql);
                 }
                 c.close();
+                // The database was opened only to put it in place and check it; each screen opens
+                // its own helper later.
+                dbHelper.close();
 
-                // The literal "Success" is the only value that lets onPostExecute hide the dialog
-                // and change screens.
+                // The literal "Success" is the only value that lets onPostExecute change screens.
                 return "Success";
             }
             catch (Exception e)
@@ -106,12 +108,13 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
         }
 
         /**
-         * Runs on the main thread once loading is done. Nothing happens on any result other than
-         * "Success", and the progress dialog stays up in that case.
+         * Runs on the main thread once loading is done. On any result other than "Success", a null
+         * one from a failed load included, the screen stays as it is and only the progress dialog
+         * is dismissed, since it can't be cancelled.
          */
         protected void onPostExecute(String result)
         {
-            if (result.equals("Success")) {
+            if ("Success".equals(result)) {
                 // The loop runs once, so this waits about 200 ms on the task's own monitor before
                 // leaving the dialog. If the wait is interrupted, counter is not increased and the
                 // wait is tried again.
@@ -140,6 +143,8 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                 editor.commit();
                 ((Activity) context).startActivity(secondScreen);
                 ((Activity) context).finish();
+            } else {
+                progressDialog.dismiss();
             }
         }
 

@@ -137,7 +137,15 @@ public class DrawerTest {
         assertNull(shadowOf(home).getNextStartedActivity());
 
         check.onPreExecute();
+        check.onPostExecute("1.0.9");
+        assertEquals("No update available", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        check.onPreExecute();
         check.onPostExecute("1.2");
+        assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
+        check.onPreExecute();
+        check.onPostExecute("1.10.1");
         assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());
     }
 

@@ -176,6 +176,17 @@ public class PracticeTest {
     }
 
     @Test
+    public void bookmarksWithNoneLeftOfferNoNextAndIgnoreTaps() {
+        TestData.openSubject(BANK, "8");
+        Activity bookmarks = Robolectric.buildActivity(BookmarkActivity.class).setup().get();
+        assertEquals(View.INVISIBLE, bookmarks.findViewById(R.id.cardviewBtnNext).getVisibility());
+        bookmarks.findViewById(R.id.optionAtext).performClick();
+        bookmarks.findViewById(R.id.linlayoutBookMark).performClick();
+        assertEquals("", text(bookmarks, R.id.question));
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aRangeWithNoRowsShowsNoReadings() {
         TestData.openSubject(BANK, "8");
         Activity practice = openRange("401", "450");

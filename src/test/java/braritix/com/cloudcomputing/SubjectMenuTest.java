@@ -1,6 +1,7 @@
 package braritix.com.cloudcomputing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,9 +19,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubjectMenuTest {
@@ -52,6 +55,18 @@ public class SubjectMenuTest {
         assertEquals(2, started.getIntExtra("SubjectCode", 0));
         Activity subject = Robolectric.buildActivity(CategoriesActivity.class, started).setup().get();
         assertEquals("Computer Science", text(subject, R.id.tv_subject_name));
+    }
+
+    @Test
+    public void aBankThatFailsToOpenLeavesHomeInPlace() {
+        Activity home = Robolectric.buildActivity(Home_ScreenActivity.class).setup().get();
+        home.getSharedPreferences("DATA", Context.MODE_PRIVATE).edit().putString("DB_NAME", "NoSuchBank.sqlite").commit();
+        SubjectAdapter.LoadDatabaseTask load = new SubjectAdapter(new ArrayList<Subject>(), home).new LoadDatabaseTask(home);
+        load.onPreExecute();
+        load.onPostExecute(load.doInBackground());
+        assertEquals(null, shadowOf(home).getNextStartedActivity());
+        assertFalse(home.isFinishing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -1,6 +1,8 @@
 // Stand-in for Google Mobile Ads' rewarded video ad: it never loads, so no reward is ever given.
 package com.google.android.gms.ads.reward;
 
+import android.content.Context;
+
 import com.google.android.gms.ads.AdRequest;
 
 public class RewardedVideoAd {
@@ -12,5 +14,8 @@ public class RewardedVideoAd {
 
     public boolean isLoaded() {
         return false;
+    }
+
+    public void destroy(Context context) {
     }
 }
