@@ -52,6 +52,7 @@ public class MainActivity extends AppCompatActivity {
         BookmarkDatabase dbHelper = new BookmarkDatabase(getApplicationContext(), dbName);
         // Ids run from 1 to the number of rows, so the count gives the last id.
         questionCount = (int) DatabaseUtils.queryNumEntries(dbHelper.getReadableDatabase(), "DS_DB");
+        dbHelper.close();
         for (int start = 1; start <= questionCount; start = start + 50) {
             ranges.add(start + " - " + Math.min(start + 49, questionCount));
         }

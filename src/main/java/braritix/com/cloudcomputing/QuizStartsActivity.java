@@ -92,6 +92,7 @@ public class QuizStartsActivity extends AppCompatActivity implements View.OnClic
             QuizQuestion.copyRow(cursor, i, questions, optionsA, optionsB, optionsC, optionsD, answers);
         }
         cursor.close();
+        dbHelper.close();
 
         questionNoView = (TextView) findViewById(R.id.question_no);
         timeView = (TextView) findViewById(R.id.tv_time);

@@ -26,6 +26,7 @@ public class TopicsListActivity extends MainActivity {
             }
             cursor.close();
         }
+        dbHelper.close();
         Intent intent = new Intent(TopicsListActivity.this, SolvedQuizActivity.class);
         intent.putExtra("Questions_Array", questions);
         intent.putExtra("Answers_Array", answers);
