@@ -197,7 +197,7 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
         optionDTextView.setClickable(true);
         // On API 16 and above the options get the bordered drawable. Older versions get a flat
         // grey colour instead.
-        if (Build.VERSION.SDK_INT >= 16){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
             optionAView.setBackgroundResource(R.drawable.border_options);
             optionAView.setTextColor(Color.parseColor("#002060"));
             optionBView.setBackgroundResource(R.drawable.border_options);
@@ -290,7 +290,7 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
                 optionBTextView.setClickable(true);
                 optionCTextView.setClickable(true);
                 optionDTextView.setClickable(true);
-                if (Build.VERSION.SDK_INT >= 16){
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
                     optionAView.setBackgroundResource(R.drawable.border_options);
                     optionAView.setTextColor(Color.parseColor("#002060"));
                     optionBView.setBackgroundResource(R.drawable.border_options);
@@ -352,7 +352,7 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
                 optionBTextView.setClickable(true);
                 optionCTextView.setClickable(true);
                 optionDTextView.setClickable(true);
-                if (Build.VERSION.SDK_INT >= 16){
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
                     optionAView.setBackgroundResource(R.drawable.border_options);
                     optionAView.setTextColor(Color.parseColor("#002060"));
                     optionBView.setBackgroundResource(R.drawable.border_options);
@@ -433,7 +433,7 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
                         optionBTextView.setClickable(true);
                         optionCTextView.setClickable(true);
                         optionDTextView.setClickable(true);
-                        if (Build.VERSION.SDK_INT >= 16){
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
                             optionAView.setBackgroundResource(R.drawable.border_options);
                             optionAView.setTextColor(Color.parseColor("#002060"));
                             optionBView.setBackgroundResource(R.drawable.border_options);
@@ -525,7 +525,7 @@ public class BookmarkActivity extends AppCompatActivity implements View.OnClickL
                         optionBTextView.setClickable(true);
                         optionCTextView.setClickable(true);
                         optionDTextView.setClickable(true);
-                        if (Build.VERSION.SDK_INT >= 16){
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN){
                             optionAView.setBackgroundResource(R.drawable.border_options);
                             optionAView.setTextColor(Color.parseColor("#002060"));
                             optionBView.setBackgroundResource(R.drawable.border_options);

@@ -56,9 +56,9 @@ public class GetHelpActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name "DATA" and the key names must match the
-        // ones the writing screen uses exactly, or the reads fall back to their defaults.
-        SharedPreferences sharedPreferences = getSharedPreferences("DATA", 0);
+        // The file name "DATA" and the key names must match the ones the writing screen uses
+        // exactly, or the reads fall back to their defaults.
+        SharedPreferences sharedPreferences = getSharedPreferences("DATA", MODE_PRIVATE);
 
         sharedPreferences.getString("DB_NAME", "0");
         // The subject code is read back from the shared "DATA" file, where another screen is

@@ -480,7 +480,7 @@ public class Home_ScreenActivity extends AppCompatActivity implements Navigation
             public void onClick(View v) {
                 // drawerLayout is assigned further down in onCreate; this listener runs only on
                 // click, after onCreate has finished.
-                drawerLayout.openDrawer(8388611);
+                drawerLayout.openDrawer(GravityCompat.START);
             }
         });
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);

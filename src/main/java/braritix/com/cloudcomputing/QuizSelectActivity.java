@@ -250,7 +250,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
                 // "SCREEN_FLAG" in the "DATA" preferences decides where home leads. A missing key
                 // reads as "0", and every value other than "HOME_ACTIVITY" goes to
                 // DashboardActivity.
-                getPreference = getSharedPreferences("DATA", 0);
+                getPreference = getSharedPreferences("DATA", MODE_PRIVATE);
                 String screenFlag = getPreference.getString("SCREEN_FLAG", "0");
 
                 Intent intent;
