@@ -282,8 +282,6 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
         // "0" is used when no database name was stored; BookmarkDatabase is then opened with that
         // name.
         dbName = sharedPreferencesData.getString("DB_NAME", "0");
-        // Read here but not used in this activity.
-        String uniqueStringCase = sharedPreferencesData.getString("CASE_VALUE","0" );
         //////////////AdSetup/////////////
         MobileAds.initialize(getApplicationContext(),getString(R.string.admob_app_id));
         adRequest = new AdRequest.Builder().build();

@@ -182,7 +182,7 @@ public class Home_ScreenActivity extends AppCompatActivity implements Navigation
         setContentView(R.layout.activity_dashboard);
 
         MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
-        AdView mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         Bundle bundle = getIntent().getExtras();

@@ -85,9 +85,8 @@ public class InfoActivity extends AppCompatActivity {
         });
         homeButton=findViewById(R.id.Imbtn_home);
         shareButton=findViewById(R.id.Imbtn_share);
-        Intent intent1=getIntent();
         // Must stay in onCreate before any back press, since onBackPressed dereferences sourceTag.
-        sourceTag=intent1.getStringExtra("TAG");
+        sourceTag=getIntent().getStringExtra("TAG");
         informationTextView.setText(getString(R.string.information));
 
 //*Handle clicks*//

@@ -36,7 +36,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             Log.d("MyFirebaseMsgService", "Message Notification Body: " + remoteMessage.getNotification().getBody());
             // The shown notification takes its body and title from the data map, not from the
             // notification block, so a message without "data" and "title" keys shows empty text.
-            showNotification( (String) remoteMessage.getData().get("data"),(String) remoteMessage.getData().get("title"));
+            showNotification( remoteMessage.getData().get("data"),remoteMessage.getData().get("title"));
         }
     }
 

@@ -160,7 +160,6 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
         // These six values are also the only strings the start button's if-chains recognise.
         // Adding a value here without a matching branch there makes it either do nothing (for a
         // count) or send no "time" extra (for a time).
-        ArrayList<String> displayedValuesList = new ArrayList<>();
         ArrayList<String> itemsList = new ArrayList<>();
         itemsList.add("10");
         itemsList.add("15");
@@ -191,7 +190,6 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
             }
         });
 
-        displayedValuesList = new ArrayList<>();
         itemsList = new ArrayList<>();
         itemsList.add("10");
         itemsList.add("15");

@@ -146,9 +146,8 @@ public class SelectOptionActivity extends AppCompatActivity {
 
         // Reads the same keys a second time; the values match those read at the top of onCreate
         // unless preferences changed in between.
-        SharedPreferences sharedPref1 = getSharedPreferences("DATA", Context.MODE_PRIVATE);
-        dbName = sharedPref1.getString("DB_NAME", "0");
-        caseValue = sharedPref1.getString("CASE_VALUE", "0");
+        dbName = sharedPref.getString("DB_NAME", "0");
+        caseValue = sharedPref.getString("CASE_VALUE", "0");
 
 
         subjectText = (TextView) findViewById(R.id.tv_subject_name);
@@ -349,8 +348,7 @@ public class SelectOptionActivity extends AppCompatActivity {
             public void onClick(View view) {
                 // The "TAG" extra tells the started screen which activity opened it.
                 Intent intent = new Intent(getApplicationContext(), InfoActivity.class);
-                String tag = "SelectOptionActivity";
-                intent.putExtra("TAG", tag);
+                intent.putExtra("TAG", "SelectOptionActivity");
                 startActivity(intent);
                 finish();
             }
@@ -402,8 +400,7 @@ public class SelectOptionActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(), QuizSelectActivity.class);
-                String tag = "SelectOptionActivity";
-                intent.putExtra("TAG", tag);
+                intent.putExtra("TAG", "SelectOptionActivity");
                 startActivity(intent);
                 finish();
             }

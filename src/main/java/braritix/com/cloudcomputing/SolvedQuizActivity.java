@@ -114,13 +114,12 @@ public class SolvedQuizActivity extends AppCompatActivity {
 
         for (int i = 0; i < questions.length; i++) {
 
-            int serialNo = i;
             // Serial numbers are 1-based for display, e.g. index 0 shows as "1".
-            QuizQuestion quizQuestion = new QuizQuestion(("" + (serialNo + 1)), questions[serialNo], answers[serialNo],
-                    optionsA[serialNo],
-                    optionsB[serialNo],
-                    optionsC[serialNo],
-                    optionsD[serialNo]);
+            QuizQuestion quizQuestion = new QuizQuestion(("" + (i + 1)), questions[i], answers[i],
+                    optionsA[i],
+                    optionsB[i],
+                    optionsC[i],
+                    optionsD[i]);
             adapter.add(quizQuestion);
         }
     }

@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Binds subject cards and filters them by title. The context passed in must be an Activity,
- * because every click path and the loading task cast it to one.
+ * because the paths that leave the home screen cast it to one to finish it.
  */
 public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectViewHolder> implements Filterable {
     public static class SubjectViewHolder extends RecyclerView.ViewHolder {
@@ -80,7 +80,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
             // result, which tells onPostExecute not to move on.
             try {
                 // open the selected database and log its schema entries
-                dbHelper = new DatabaseHelper((Activity) context,dbName);
+                dbHelper = new DatabaseHelper(context,dbName);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // A query with all-null arguments returns every row and column of sqlite_master.
                 // The name, type and sql columns are read from that result.
@@ -137,11 +137,11 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                 // SCREEN_FLAG is written as "HOME_ACTIVITY" and committed before
                 // SelectOptionActivity starts, so the new screen can read it at once. The current
                 // Activity then finishes and leaves the back stack.
-                SharedPreferences sharedPreferences = ((Activity) context).getSharedPreferences("DATA", Context.MODE_PRIVATE);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("DATA", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 editor.putString("SCREEN_FLAG", "HOME_ACTIVITY");
                 editor.commit();
-                ((Activity) context).startActivity(secondScreen);
+                context.startActivity(secondScreen);
                 ((Activity) context).finish();
             } else {
                 progressDialog.dismiss();
@@ -155,8 +155,8 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
         protected void onPreExecute()
         {
             super.onPreExecute();
-            dialogBuilder = new AlertDialog.Builder((Activity) context);
-            progressDialog = new ProgressDialog((Activity) context);
+            dialogBuilder = new AlertDialog.Builder(context);
+            progressDialog = new ProgressDialog(context);
             progressDialog.setTitle("Loading data ...");
             progressDialog.setMessage("Please wait ...");
             progressDialog.setIndeterminate(true);
@@ -167,7 +167,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
 
             // Reads the values that the click handler committed just before execute() was called.
             // If no subject was stored yet, both fall back to "0".
-            SharedPreferences sharedPreferences = ((Activity) context).getSharedPreferences("DATA", Context.MODE_PRIVATE);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("DATA", Context.MODE_PRIVATE);
             dbName = sharedPreferences.getString("DB_NAME", "0");
             caseValue = sharedPreferences.getString("CASE_VALUE", "0");
 
@@ -223,7 +223,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                 // Each subject writes its database file name and case number into "DATA", and
                 // commits them before starting LoadDatabaseTask. onPreExecute reads the same keys,
                 // so the commit has to come first.
-                SharedPreferences sharedPreferences = ((Activity) context).getSharedPreferences("DATA", Context.MODE_PRIVATE);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("DATA", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
 
@@ -235,7 +235,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     // This is the only branch that writes no preferences and starts no task. It
                     // opens DashboardActivity directly and finishes this Activity.
                     Intent intent = new Intent(context, DashboardActivity.class);
-                    ((Activity)context).startActivity(intent);
+                    context.startActivity(intent);
                     ((Activity)context).finish();
 
                 }
@@ -247,84 +247,84 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     // 145.
                     editor.putString("CASE_VALUE","99");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
                 else if (filteredItems.get(position).getTitle().trim().equals("General Knowledge"))
                 {
                     editor.putString("DB_NAME","GK_MCQs_OverAll.sqlite");
                     editor.putString("CASE_VALUE","100");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
                 else if (filteredItems.get(position).getTitle().trim().equals("Pakistan Studies"))
                 {
                     editor.putString("DB_NAME","PakistanStudiesDB_27032022.sqlite");
                     editor.putString("CASE_VALUE","101");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
                 else if (filteredItems.get(position).getTitle().trim().equals("Islamic Studies"))
                 {
                     editor.putString("DB_NAME","IslamicStudiesDB_27032022.sqlite");
                     editor.putString("CASE_VALUE","102");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
                 else if (filteredItems.get(position).getTitle().trim().equals("Biology"))
                 {
                     editor.putString("DB_NAME","BiologyDB_30032022.sqlite");
                     editor.putString("CASE_VALUE","103");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
                 else if (filteredItems.get(position).getTitle().trim().equals("Physics"))
                 {
                     editor.putString("DB_NAME","PhysicsMCQsDB_30032022.sqlite");
                     editor.putString("CASE_VALUE","104");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
                 else if (filteredItems.get(position).getTitle().trim().equals("Chemistry"))
                 {
                     editor.putString("DB_NAME","ChemistryDB_30032022.sqlite");
                     editor.putString("CASE_VALUE","105");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
                 else if (filteredItems.get(position).getTitle().trim().equals("English"))
                 {
                     editor.putString("DB_NAME","EnglishBasicsDB_30032022.sqlite");
                     editor.putString("CASE_VALUE","106");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
                 else if (filteredItems.get(position).getTitle().trim().equals("Mathematics/Quantitative Aptitude"))
                 {
                     editor.putString("DB_NAME","quantitativeaptitudedb.sqlite");
                     editor.putString("CASE_VALUE","107");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
                 else if (filteredItems.get(position).getTitle().trim().equals("Economics"))
                 {
                     editor.putString("DB_NAME","Economics_MCQsDB.sqlite");
                     editor.putString("CASE_VALUE","108");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
                 else if (filteredItems.get(position).getTitle().trim().equals("Everyday Science"))
                 {
                     editor.putString("DB_NAME","EverydayScience_MCQsDB.sqlite");
                     editor.putString("CASE_VALUE","109");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
                 else if (filteredItems.get(position).getTitle().trim().equals("Political Science"))
                 {
                     editor.putString("DB_NAME","PoliticalScienceMCQsDB.sqlite");
                     editor.putString("CASE_VALUE","110");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 // From here, the checks are separate if statements instead of one else-if chain.
@@ -336,7 +336,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","ENGLISHLITERATURE_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","111");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Agriculture Engineering"))
@@ -344,7 +344,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","AgricultureMCQsDB.sqlite");
                     editor.putString("CASE_VALUE","112");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Zoology"))
@@ -352,7 +352,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","ZOOLOGY_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","113");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Geography"))
@@ -360,7 +360,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","Geography_Solved_MCQs.sqlite");
                     editor.putString("CASE_VALUE","114");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Electrical Engineering"))
@@ -368,7 +368,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","ELECTRICALENGINEERINGMCQSBANK100.sqlite");
                     editor.putString("CASE_VALUE","115");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Sociology"))
@@ -376,7 +376,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","SociologyMCQsDB.sqlite");
                     editor.putString("CASE_VALUE","116");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Pedagogy"))
@@ -384,7 +384,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","pedagogydb_overalldata.sqlite");
                     editor.putString("CASE_VALUE","117");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Computer Basics/Fundamentals"))
@@ -394,7 +394,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     // "1".
                     editor.putString("CASE_VALUE","1");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Data Communication & Networking"))
@@ -402,7 +402,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","NETWORKING_DB_MCQs400.sqlite");
                     editor.putString("CASE_VALUE","2");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Operating Systems Concepts"))
@@ -410,7 +410,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","OS_DB_MCQs999.sqlite");
                     editor.putString("CASE_VALUE","3");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Data Structures & Algorithms"))
@@ -418,7 +418,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","DATASTRUCTURESANDALGO_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","4");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("C++ (C Plus Plus)"))
@@ -426,7 +426,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","CPLUSPLUS_DB_MCQs001.sqlite");
                     editor.putString("CASE_VALUE","5");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Software Engineering"))
@@ -434,7 +434,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","SE_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","6");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Object Oriented Programming (OOP)"))
@@ -442,7 +442,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","OOP_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","7");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("JAVA Programming"))
@@ -450,7 +450,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","JAVA_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","8");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Database Management Systems"))
@@ -458,7 +458,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","DATABASE_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","9");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Computer Organization & Architecture"))
@@ -466,7 +466,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","COA_DB_MCQs001.sqlite");
                     editor.putString("CASE_VALUE","10");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Digital Logic Design"))
@@ -474,7 +474,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","DLD_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","11");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Cyber Security"))
@@ -482,7 +482,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","DS_DB.sqlite");
                     editor.putString("CASE_VALUE","12");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Artificial Intelligence"))
@@ -490,14 +490,14 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","AI_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","13");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
                 if (filteredItems.get(position).getTitle().trim().equals("HTML"))
                 {
                     editor.putString("DB_NAME","HTML_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","14");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Microprocessors"))
@@ -505,7 +505,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","MICROPROCESSORS_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","15");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Embedded Systems"))
@@ -513,7 +513,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","EMBEDEDSYSTEMS_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","16");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Theory of Automata & Computation"))
@@ -521,7 +521,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","TOC_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","17");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Internet of Things (Iot)"))
@@ -529,7 +529,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","IOT_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","18");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Network Security"))
@@ -537,7 +537,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","NETWORKSECURITY_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","19");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Cloud Computing"))
@@ -545,7 +545,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","CLOUDCOMPUTING_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","20");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Compiler Design"))
@@ -555,7 +555,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","COMPILERDESIGN_DB.sqlite");
                     editor.putString("CASE_VALUE","23");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Intelligence & Reasoning"))
@@ -563,7 +563,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","REASONING_DB.sqlite");
                     editor.putString("CASE_VALUE","24");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Professional Communication"))
@@ -571,7 +571,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","PCMCQsDB.sqlite");
                     editor.putString("CASE_VALUE","22");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Environmental Science"))
@@ -579,7 +579,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","ES_DB.sqlite");
                     editor.putString("CASE_VALUE","118");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Law & Judiciary"))
@@ -587,7 +587,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","LAW_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","119");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Geology"))
@@ -595,7 +595,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","GEOLOGY_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","120");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("World Current Affairs"))
@@ -603,7 +603,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","worldCurrentAffairs_DB.sqlite");
                     editor.putString("CASE_VALUE","121");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Microbiology"))
@@ -611,14 +611,14 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","MicrobiologyDB.sqlite");
                     editor.putString("CASE_VALUE","122");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
                 if (filteredItems.get(position).getTitle().trim().equals("Journalism"))
                 {
                     editor.putString("DB_NAME","JOURNALISM_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","123");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Civil Engineering"))
@@ -626,7 +626,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","CivilEngineeringMCQsDB.sqlite");
                     editor.putString("CASE_VALUE","124");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 if (filteredItems.get(position).getTitle().trim().equals("Human Anatomy"))
@@ -634,7 +634,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","HUMANANATOMY_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","125");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 // Biotechnology starts a new else-if chain that runs to the end of the handler.
@@ -644,14 +644,14 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","BIOTECH_DB_MCQs.sqlite");
                     editor.putString("CASE_VALUE","25");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
                 else if(filteredItems.get(position).getTitle().trim().equals("General Awareness"))
                 {
                     editor.putString("DB_NAME","india_gen_awareness_db.sqlite");
                     editor.putString("CASE_VALUE","126");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 else if(filteredItems.get(position).getTitle().trim().equals("Indian History"))
@@ -659,7 +659,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","IndianHistory.sqlite");
                     editor.putString("CASE_VALUE","127");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 else if(filteredItems.get(position).getTitle().trim().equals("Indian Politics"))
@@ -667,7 +667,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                    editor.putString("DB_NAME","indian_politics_db.sqlite");
                    editor.putString("CASE_VALUE","128");
                    editor.commit();
-                   new LoadDatabaseTask((Activity) context).execute();
+                   new LoadDatabaseTask(context).execute();
                 }
 
                 else if(filteredItems.get(position).getTitle().trim().equals("Medical Sciences"))
@@ -675,7 +675,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","medicalsciencedb.sqlite");
                     editor.putString("CASE_VALUE","129");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 else if(filteredItems.get(position).getTitle().trim().equals("Mechanical Engineering"))
@@ -684,7 +684,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     // The numbering jumps from "129" to "136" here.
                     editor.putString("CASE_VALUE","136");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 else if(filteredItems.get(position).getTitle().trim().equals("Statistics MCQs"))
@@ -692,7 +692,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","statisticsdb.sqlite");
                     editor.putString("CASE_VALUE","137");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 else if(filteredItems.get(position).getTitle().trim().equals("Marketing MCQs"))
@@ -700,7 +700,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","marketingdb.sqlite");
                     editor.putString("CASE_VALUE","138");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 else if(filteredItems.get(position).getTitle().trim().equals("Finance & Treasury"))
@@ -708,7 +708,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","financedb.sqlite");
                     editor.putString("CASE_VALUE","139");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 else if(filteredItems.get(position).getTitle().trim().equals("Financial Management"))
@@ -716,7 +716,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","financialmanagementdb.sqlite");
                     editor.putString("CASE_VALUE","140");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 else if(filteredItems.get(position).getTitle().trim().equals("Insurance MCQs"))
@@ -724,7 +724,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","insurancedb.sqlite");
                     editor.putString("CASE_VALUE","141");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 else if(filteredItems.get(position).getTitle().trim().equals("Costing & Accounting"))
@@ -732,7 +732,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","costingandaccountingdb.sqlite");
                     editor.putString("CASE_VALUE","142");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 else if(filteredItems.get(position).getTitle().trim().equals("Psychology MCQs"))
@@ -740,7 +740,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","psychologydb.sqlite");
                     editor.putString("CASE_VALUE","143");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 else if(filteredItems.get(position).getTitle().trim().equals("Urdu General Knowledge"))
@@ -748,7 +748,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","MCQsInUrduDB.sqlite");
                     editor.putString("CASE_VALUE","144");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
 
                 else if(filteredItems.get(position).getTitle().trim().equals("Urdu Language MCQs"))
@@ -756,7 +756,7 @@ public class SubjectAdapter extends RecyclerView.Adapter<SubjectAdapter.SubjectV
                     editor.putString("DB_NAME","UrduLanguageMCQs.sqlite");
                     editor.putString("CASE_VALUE","145");
                     editor.commit();
-                    new LoadDatabaseTask((Activity) context).execute();
+                    new LoadDatabaseTask(context).execute();
                 }
             }
         });
