@@ -58,7 +58,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
      * option text and take the taps.
      */
     TextView topicView, optionABox, optionBBox, optionCBox, optionDBox,
-            optionAText, optionBText, optionCText, optionDTextView,
+            optionAText, optionBText, optionCText, optionDText,
             presentIndexView, totalIndexView, gotoView, writeUsView,shareView;
     private TextView bookmarkView;
     ImageButton keyButton, gotoButton, shareButton, homeButton, favButton, writeUsButton;
@@ -122,12 +122,12 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
      * Writes one record under users/<token>; a later call with the same token replaces the earlier
      * record.
      */
-    public void saveUser(String Token_,String timestmp){
-        Log.w("aldowiteNewuser",Token_+" "+timestmp);
-        UsersDataFirebaseClass writeSintance=new UsersDataFirebaseClass(Token_,timestmp);
+    public void saveUser(String token,String timestamp){
+        Log.w("aldowiteNewuser",token+" "+timestamp);
+        UsersDataFirebaseClass user=new UsersDataFirebaseClass(token,timestamp);
         // setValue replaces the whole child, so any older fields stored under this token are
         // dropped.
-        databaseRef.child("users").child(Token_).setValue(writeSintance);
+        databaseRef.child("users").child(token).setValue(user);
 
     }
 
@@ -164,7 +164,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
             optionAText.setClickable(false);
             optionBText.setClickable(false);
             optionCText.setClickable(false);
-            optionDTextView.setClickable(false);
+            optionDText.setClickable(false);
 
         } if (optionBText.getText().toString().trim().equals(correctAnswer.trim())) {
             optionABox.setBackgroundColor(Color.parseColor("#BA2601"));
@@ -180,7 +180,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
             optionAText.setClickable(false);
             optionBText.setClickable(false);
             optionCText.setClickable(false);
-            optionDTextView.setClickable(false);
+            optionDText.setClickable(false);
 
 
         }
@@ -200,25 +200,25 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
             optionAText.setClickable(false);
             optionBText.setClickable(false);
             optionCText.setClickable(false);
-            optionDTextView.setClickable(false);
+            optionDText.setClickable(false);
 
 
         }
-        else if (optionDTextView.getText().toString().trim().equals(correctAnswer.trim())) {
+        else if (optionDText.getText().toString().trim().equals(correctAnswer.trim())) {
             optionABox.setBackgroundColor(Color.parseColor("#BA2601"));
             optionABox.setTextColor(Color.WHITE);
             optionBBox.setBackgroundColor(Color.parseColor("#BA2601"));
             optionBBox.setTextColor(Color.WHITE);
             optionCBox.setBackgroundColor(Color.parseColor("#BA2601"));
             optionCBox.setTextColor(Color.WHITE);
-            optionDTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.tick_symbol, 0);
+            optionDText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.tick_symbol, 0);
             optionDBox.setBackgroundColor(Color.parseColor("#016A04"));
             optionDBox.setTextColor(Color.WHITE);
 
             optionAText.setClickable(false);
             optionBText.setClickable(false);
             optionCText.setClickable(false);
-            optionDTextView.setClickable(false);
+            optionDText.setClickable(false);
 
 
         }
@@ -290,8 +290,8 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
         interstitialAd.loadAd(adRequest);
         // Banner ad with its own request, apart from the interstitial one.
         AdView mAdView = findViewById(R.id.adView);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest1);
+        AdRequest bannerAdRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(bannerAdRequest);
 
         //////////////Share//////
         shareButton = (ImageButton) findViewById(R.id.Imbtn_share);
@@ -305,7 +305,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "Topic: "+topicView.getText()+" MCQs"+"\n"+
                         "MCQs No.: "+presentIndexView.getText()+"\n\nQuestion:\n"+questionView.getText()+"\n\n"+"A. "
                         +optionAText.getText()+"\n"+"B. "+optionBText.getText()+"\n"+"C. "+optionCText.getText()
-                        +"\n"+"D. "+optionDTextView.getText()
+                        +"\n"+"D. "+optionDText.getText()
                         +"\n\nDownload Free Android Application containing more than 95,000 Solved MCQs of different important subjects with Answer keys.Link: https://play.google.com/store/apps/details?id=braritix.com.cloudcomputing");
                 sendIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sendIntent, "Share via"));
@@ -321,7 +321,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                 sendIntent.putExtra(Intent.EXTRA_TEXT, "Topic: "+topicView.getText()+" MCQs"+"\n"+
                         "MCQs No.: "+presentIndexView.getText()+"\n\nQuestion:\n"+questionView.getText()+"\n\n"+"A. "
                         +optionAText.getText()+"\n"+"B. "+optionBText.getText()+"\n"+"C. "+optionCText.getText()
-                        +"\n"+"D. "+optionDTextView.getText()
+                        +"\n"+"D. "+optionDText.getText()
                         +"\n\nDownload Free Android Application containing more than 95,000 Solved MCQs of different important subjects with Answer keys.Link: https://play.google.com/store/apps/details?id=braritix.com.cloudcomputing");
                 sendIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sendIntent, "Share via"));
@@ -354,7 +354,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                 intent.putExtra(Intent.EXTRA_TEXT, "Report MCQs: \nTopic: "+topicView.getText()+"\n"+
                         "MCQs No.: "+presentIndexView.getText()+"\n\nQuestion:\n"+questionView.getText()+"\n\n"+"A. "
                         +optionAText.getText()+"\n"+"B. "+optionBText.getText()+"\n"+"C. "+optionCText.getText()
-                        +"\n"+"D. "+optionDTextView.getText()
+                        +"\n"+"D. "+optionDText.getText()
                         +"\n\nYour FEEDBACK/SUGGESTIONS:\n");
                 startActivity(Intent.createChooser(intent, "Send email..."));
             }
@@ -369,7 +369,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                 intent.putExtra(Intent.EXTRA_TEXT, "Report MCQs: \nTopic: "+topicView.getText()+"\n"+
                         "MCQs No.: "+presentIndexView.getText()+"\n\nQuestion:\n"+questionView.getText()+"\n\n"+"A. "
                         +optionAText.getText()+"\n\n"+"B. "+optionBText.getText()+"\n\n"+"C. "+optionCText.getText()
-                        +"\n\n"+"D. "+optionDTextView.getText()
+                        +"\n\n"+"D. "+optionDText.getText()
                         +"\n\nYour FEEDBACK/SUGGESTIONS:\n");
                 startActivity(Intent.createChooser(intent, "Send email..."));
             }
@@ -411,7 +411,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
         optionAText = (TextView) findViewById(R.id.optionAtext);
         optionBText = (TextView) findViewById(R.id.optionBtext);
         optionCText = (TextView) findViewById(R.id.optionCtext);
-        optionDTextView = (TextView) findViewById(R.id.optionDtext);
+        optionDText = (TextView) findViewById(R.id.optionDtext);
 
         ///////////////////Index Views////////////////
         presentIndexView = (TextView) findViewById(R.id.presentindex);
@@ -421,7 +421,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
         optionAText.setOnClickListener(this);
         optionBText.setOnClickListener(this);
         optionCText.setOnClickListener(this);
-        optionDTextView.setOnClickListener(this);
+        optionDText.setOnClickListener(this);
         //////////////////// Home Button///////////////
         homeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -540,12 +540,12 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                         optionAText.setClickable(true);
                         optionBText.setClickable(true);
                         optionCText.setClickable(true);
-                        optionDTextView.setClickable(true);
+                        optionDText.setClickable(true);
                         ///////Setting Drawable Normal without particular if previously changed
                         optionAText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         optionBText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         optionCText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                        optionDTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                        optionDText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         ////////////////Option Graphic Setting dynamically//////////
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             optionABox.setBackgroundResource(R.drawable.border_options);
@@ -610,7 +610,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                             optionAText.setText(answerAText);
                             optionBText.setText(answerBText);
                             optionCText.setText(answerCText);
-                            optionDTextView.setText(answerDText);
+                            optionDText.setText(answerDText);
                             ////////////// Present Index TextView/////
                             presentIndexView.setText(position + "");
 
@@ -661,12 +661,12 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                         optionAText.setClickable(true);
                         optionBText.setClickable(true);
                         optionCText.setClickable(true);
-                        optionDTextView.setClickable(true);
+                        optionDText.setClickable(true);
                         ///////Setting Drawable Normal without particular if previously changed
                         optionAText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         optionBText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         optionCText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                        optionDTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                        optionDText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         ////////////////Option Graphic Setting dynamically//////////
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             optionABox.setBackgroundResource(R.drawable.border_options);
@@ -725,7 +725,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                             optionAText.setText(answerAText);
                             optionBText.setText(answerBText);
                             optionCText.setText(answerCText);
-                            optionDTextView.setText(answerDText);
+                            optionDText.setText(answerDText);
                             ////////////// Present Index TextView/////
                             presentIndexView.setText(position + "");
 
@@ -807,7 +807,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
             optionAText.setText(answerAText);
             optionBText.setText(answerBText);
             optionCText.setText(answerCText);
-            optionDTextView.setText(answerDText);
+            optionDText.setText(answerDText);
             ////////////// Present Index TextView/////
             presentIndexView.setText(position + "");
             totalIndexView.setText("/ " + totalCount);
@@ -830,12 +830,12 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                             optionAText.setClickable(true);
                             optionBText.setClickable(true);
                             optionCText.setClickable(true);
-                            optionDTextView.setClickable(true);
+                            optionDText.setClickable(true);
                             /////////////Setting Drawable Normal without particular if previously changed////////
                             optionAText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                             optionBText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                             optionCText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                            optionDTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                            optionDText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                             ////////////////Option Graphic Setting dynamically//////////
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                                 optionABox.setBackgroundResource(R.drawable.border_options);
@@ -892,7 +892,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                                 optionAText.setText(answerAText);
                                 optionBText.setText(answerBText);
                                 optionCText.setText(answerCText);
-                                optionDTextView.setText(answerDText);
+                                optionDText.setText(answerDText);
                                 ///////////// Present Index TextView/////
                                 presentIndexView.setText(position + "");
                                 ////////////////// Checking Next Button Visibility///////////////////
@@ -946,12 +946,12 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                         optionAText.setClickable(true);
                         optionBText.setClickable(true);
                         optionCText.setClickable(true);
-                        optionDTextView.setClickable(true);
+                        optionDText.setClickable(true);
                         /////////////Setting Drawable Normal without particular if previously changed////////
                         optionAText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         optionBText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         optionCText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                        optionDTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                        optionDText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         ////////////////Option Graphic Setting dynamically//////////
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             optionABox.setBackgroundResource(R.drawable.border_options);
@@ -1004,7 +1004,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                             optionAText.setText(answerAText);
                             optionBText.setText(answerBText);
                             optionCText.setText(answerCText);
-                            optionDTextView.setText(answerDText);
+                            optionDText.setText(answerDText);
                             ///////////// Present Index TextView/////
                             presentIndexView.setText(position + "");
                             ////////////////// Checking Next Button Visibility///////////////////
@@ -1069,12 +1069,12 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                             optionAText.setClickable(true);
                             optionBText.setClickable(true);
                             optionCText.setClickable(true);
-                            optionDTextView.setClickable(true);
+                            optionDText.setClickable(true);
                             ///// Setting Drawable Normal without particular if previously changed///
                             optionAText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                             optionBText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                             optionCText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                            optionDTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                            optionDText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                             ///////////// Option Graphic Setting dynamically//////////
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                                 optionABox.setBackgroundResource(R.drawable.border_options);
@@ -1129,7 +1129,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                                 optionAText.setText(answerAText);
                                 optionBText.setText(answerBText);
                                 optionCText.setText(answerCText);
-                                optionDTextView.setText(answerDText);
+                                optionDText.setText(answerDText);
                                 /////////// Present Index TextView/////
                                 presentIndexView.setText(position + "");
                                 ///////////////////////Checking Visibility of Back Buttons////////////////////
@@ -1178,12 +1178,12 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                         optionAText.setClickable(true);
                         optionBText.setClickable(true);
                         optionCText.setClickable(true);
-                        optionDTextView.setClickable(true);
+                        optionDText.setClickable(true);
                         /////////// Setting Drawable Normal without particular if previously changed////////////
                         optionAText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         optionBText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         optionCText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
-                        optionDTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
+                        optionDText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
                         //////// Option Graphic Setting dynamically//////////
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                             optionABox.setBackgroundResource(R.drawable.border_options);
@@ -1236,7 +1236,7 @@ public class DisplayData extends AppCompatActivity implements View.OnClickListen
                             optionAText.setText(answerAText);
                             optionBText.setText(answerBText);
                             optionCText.setText(answerCText);
-                            optionDTextView.setText(answerDText);
+                            optionDText.setText(answerDText);
                             ///////////// Present Index TextView/////
                             presentIndexView.setText(position + "");
                             //////////////Checking Visibility of Back Buttons////////////////////

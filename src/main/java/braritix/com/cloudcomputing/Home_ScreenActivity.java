@@ -191,8 +191,8 @@ public class Home_ScreenActivity extends AppCompatActivity implements Navigation
         if (bundle != null && bundle.getString("data") != null) {
             custumedialog = new Dialog(this);
             custumedialog.setContentView(R.layout.custome);
-            TextView textView = custumedialog.findViewById(R.id.btn_emailus);
-            textView.setOnClickListener(new View.OnClickListener() {
+            TextView emailUsButton = custumedialog.findViewById(R.id.btn_emailus);
+            emailUsButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Intent sendIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
@@ -204,8 +204,8 @@ public class Home_ScreenActivity extends AppCompatActivity implements Navigation
                 }
             });
 
-            TextView textView1 = custumedialog.findViewById(R.id.btn_whatsapp);
-            textView1.setOnClickListener(new View.OnClickListener() {
+            TextView whatsAppButton = custumedialog.findViewById(R.id.btn_whatsapp);
+            whatsAppButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     Uri uri = Uri.parse("smsto:" + "+10000000000");
@@ -221,8 +221,8 @@ public class Home_ScreenActivity extends AppCompatActivity implements Navigation
             // The dialog cannot be dismissed with back or an outside tap, only with the close
             // button.
             custumedialog.setCancelable(false);
-            TextView tv_ok = custumedialog.findViewById(R.id.tv_close);
-            tv_ok.setOnClickListener(new View.OnClickListener() {
+            TextView tv_close = custumedialog.findViewById(R.id.tv_close);
+            tv_close.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     custumedialog.dismiss();

@@ -49,8 +49,8 @@ public class InfoActivity extends AppCompatActivity {
                                                        // Opens the policy page in whatever app handles
                                                        // ACTION_VIEW for this URL.
                                                        String url="https://policy.example/home";
-                                                       Intent intent1 = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                                       startActivity(intent1);
+                                                       Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                                                       startActivity(intent);
                                                    }
                                                });
         backButton = findViewById(R.id.imgbtn_back);
@@ -75,12 +75,12 @@ public class InfoActivity extends AppCompatActivity {
         shareTextView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent sendInten = new Intent();
-                sendInten.setAction(Intent.ACTION_SEND);
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
                 // Same share text as the image share button below; keep the two in step.
-                sendInten.putExtra(Intent.EXTRA_TEXT, "Prepare for all kinds of MCQs Based Computer Science tests and improve your score with the latest Android app 'Cloud Computing MCQs' : http://play.google.com/store/apps/details?id=braritix.com.cloudcomputing");
-                sendInten.setType("text/plain");
-                startActivity(Intent.createChooser(sendInten,"Share via"));
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "Prepare for all kinds of MCQs Based Computer Science tests and improve your score with the latest Android app 'Cloud Computing MCQs' : http://play.google.com/store/apps/details?id=braritix.com.cloudcomputing");
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent,"Share via"));
             }
         });
         homeButton=findViewById(R.id.Imbtn_home);
@@ -94,11 +94,11 @@ public class InfoActivity extends AppCompatActivity {
         shareButton.setOnClickListener(new View.OnClickListener() {
                                            @Override
                                            public void onClick(View v) {
-                                               Intent sendInten = new Intent();
-                                               sendInten.setAction(Intent.ACTION_SEND);
-                                               sendInten.putExtra(Intent.EXTRA_TEXT, "Prepare for all kinds of MCQs Based Computer Science tests and improve your score with the latest Android app 'Cloud Computing MCQs' : http://play.google.com/store/apps/details?id=braritix.com.cloudcomputing");
-                                               sendInten.setType("text/plain");
-                                               startActivity(Intent.createChooser(sendInten,"Share via"));
+                                               Intent sendIntent = new Intent();
+                                               sendIntent.setAction(Intent.ACTION_SEND);
+                                               sendIntent.putExtra(Intent.EXTRA_TEXT, "Prepare for all kinds of MCQs Based Computer Science tests and improve your score with the latest Android app 'Cloud Computing MCQs' : http://play.google.com/store/apps/details?id=braritix.com.cloudcomputing");
+                                               sendIntent.setType("text/plain");
+                                               startActivity(Intent.createChooser(sendIntent,"Share via"));
                                            }
                                        });
         homeButton.setOnClickListener(new View.OnClickListener() {

@@ -31,7 +31,7 @@ import in.galaxyofandroid.spinerdialog.SpinnerDialog;
  */
 public class QuizSelectActivity extends AppCompatActivity implements AdapterView.OnItemSelectedListener, RewardedVideoAdListener {
     Button startQuizButton;
-    private TextView tv_SelectNoofquestions, tvSelectTime;
+    private TextView tvSelectNoOfQuestions, tvSelectTime;
     //String for Selected Values of Spinner..........
     String selectedQuestionCount, selectedTime;
     ImageButton homeButton, backButton;
@@ -144,7 +144,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz_select);
 
-        tv_SelectNoofquestions = (TextView) findViewById(R.id.tv_SelectNoOfQuestions);
+        tvSelectNoOfQuestions = (TextView) findViewById(R.id.tv_SelectNoOfQuestions);
         tvSelectTime = (TextView) findViewById(R.id.tv_SelectTime);
         questionCountCard = (CardView) findViewById(R.id.cardView_SelectNoOfQuestions);
 
@@ -177,7 +177,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
             public void onClick(String item, int position) {
                 // The chosen item is kept only as this TextView's text. The start button reads the
                 // selection back from here.
-                tv_SelectNoofquestions.setText(item);
+                tvSelectNoOfQuestions.setText(item);
             }
         });
 
@@ -244,12 +244,12 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
             @Override
             public void onClick(View view) {
                 //Shared preference telling which screen the home button returns to.............
-                SharedPreferences getPreference;
+                SharedPreferences sharedPreferences;
                 // "SCREEN_FLAG" in the "DATA" preferences decides where home leads. A missing key
                 // reads as "0", and every value other than "HOME_ACTIVITY" goes to
                 // DashboardActivity.
-                getPreference = getSharedPreferences("DATA", MODE_PRIVATE);
-                String screenFlag = getPreference.getString("SCREEN_FLAG", "0");
+                sharedPreferences = getSharedPreferences("DATA", MODE_PRIVATE);
+                String screenFlag = sharedPreferences.getString("SCREEN_FLAG", "0");
 
                 Intent intent;
                 if (screenFlag.equals("HOME_ACTIVITY")) {
@@ -268,7 +268,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
                 // These placeholder strings must match the layout's initial text exactly, after
                 // trimming. If the layout text changes, an unselected field is no longer caught
                 // here and falls through to the value checks below.
-                if (tv_SelectNoofquestions.getText().toString().trim().equals("Select No. of Questions")) {
+                if (tvSelectNoOfQuestions.getText().toString().trim().equals("Select No. of Questions")) {
                     Toast.makeText(getApplicationContext(), "First Select No. of Questions", Toast.LENGTH_SHORT).show();
                 } else if (tvSelectTime.getText().toString().trim().equals("Select Time (In Minutes)")) {
                     Toast.makeText(getApplicationContext(), "First Select Quiz Time", Toast.LENGTH_SHORT).show();
@@ -276,7 +276,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
                     Intent intent;
                     // A question count outside the six picker values reaches the final else and
                     // returns without starting the quiz.
-                    if (tv_SelectNoofquestions.getText().toString().trim().equals("10")) {
+                    if (tvSelectNoOfQuestions.getText().toString().trim().equals("10")) {
                         intent = new Intent(QuizSelectActivity.this, QuizStartsActivity.class);
                         intent.putExtra("No.ofQuestions", "10");
                         // If the time text matches none of the six values, the intent is sent
@@ -294,7 +294,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
                         } else if (tvSelectTime.getText().toString().trim().equals("100")) {
                             intent.putExtra("time", "100");
                         }
-                    } else if (tv_SelectNoofquestions.getText().toString().trim().equals("15")) {
+                    } else if (tvSelectNoOfQuestions.getText().toString().trim().equals("15")) {
                         intent = new Intent(QuizSelectActivity.this, QuizStartsActivity.class);
                         intent.putExtra("No.ofQuestions", "15");
                         if (tvSelectTime.getText().toString().trim().equals("10")) {
@@ -310,7 +310,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
                         } else if (tvSelectTime.getText().toString().trim().equals("100")) {
                             intent.putExtra("time", "100");
                         }
-                    } else if (tv_SelectNoofquestions.getText().toString().trim().equals("20")) {
+                    } else if (tvSelectNoOfQuestions.getText().toString().trim().equals("20")) {
                         intent = new Intent(QuizSelectActivity.this, QuizStartsActivity.class);
                         intent.putExtra("No.ofQuestions", "20");
                         if (tvSelectTime.getText().toString().trim().equals("10")) {
@@ -326,7 +326,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
                         } else if (tvSelectTime.getText().toString().trim().equals("100")) {
                             intent.putExtra("time", "100");
                         }
-                    } else if (tv_SelectNoofquestions.getText().toString().trim().equals("30")) {
+                    } else if (tvSelectNoOfQuestions.getText().toString().trim().equals("30")) {
                         intent = new Intent(QuizSelectActivity.this, QuizStartsActivity.class);
                         intent.putExtra("No.ofQuestions", "30");
                         if (tvSelectTime.getText().toString().trim().equals("10")) {
@@ -342,7 +342,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
                         } else if (tvSelectTime.getText().toString().trim().equals("100")) {
                             intent.putExtra("time", "100");
                         }
-                    } else if (tv_SelectNoofquestions.getText().toString().trim().equals("50")) {
+                    } else if (tvSelectNoOfQuestions.getText().toString().trim().equals("50")) {
                         intent = new Intent(QuizSelectActivity.this, QuizStartsActivity.class);
                         intent.putExtra("No.ofQuestions", "50");
                         if (tvSelectTime.getText().toString().trim().equals("10")) {
@@ -358,7 +358,7 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
                         } else if (tvSelectTime.getText().toString().trim().equals("100")) {
                             intent.putExtra("time", "100");
                         }
-                    } else if (tv_SelectNoofquestions.getText().toString().trim().equals("100")) {
+                    } else if (tvSelectNoOfQuestions.getText().toString().trim().equals("100")) {
                         intent = new Intent(QuizSelectActivity.this, QuizStartsActivity.class);
                         intent.putExtra("No.ofQuestions", "100");
                         if (tvSelectTime.getText().toString().trim().equals("10")) {
@@ -388,15 +388,15 @@ public class QuizSelectActivity extends AppCompatActivity implements AdapterView
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         // Two spinners share this listener and are told apart by view id. Each stores its item's
         // text in the matching field that onRewarded reads.
         switch (adapterView.getId()) {
             case R.id.spinner:
-                selectedQuestionCount = adapterView.getItemAtPosition(i).toString();
+                selectedQuestionCount = adapterView.getItemAtPosition(position).toString();
                 break;
             case R.id.spiner_time:
-                selectedTime = adapterView.getItemAtPosition(i).toString();
+                selectedTime = adapterView.getItemAtPosition(position).toString();
                 break;
         }
     }

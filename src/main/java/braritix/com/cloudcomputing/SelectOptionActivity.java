@@ -72,11 +72,11 @@ public class SelectOptionActivity extends AppCompatActivity {
     public void onBackPressed() {
 
         SharedPreferences sharedPref = getSharedPreferences("DATA", Context.MODE_PRIVATE);
-        String Checkflag = sharedPref.getString("SCREEN_FLAG", "0");
+        String screenFlag = sharedPref.getString("SCREEN_FLAG", "0");
         // The flag is read before super.onBackPressed() finishes this activity; the next screen is
         // still started and finish() again is harmless.
         super.onBackPressed();
-        if (Checkflag.equals("HOME_ACTIVITY")) {
+        if (screenFlag.equals("HOME_ACTIVITY")) {
 
             Intent intent = new Intent(getApplicationContext(), Home_ScreenActivity.class);
             startActivity(intent);
@@ -296,9 +296,9 @@ public class SelectOptionActivity extends AppCompatActivity {
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 SharedPreferences sharedPref = getSharedPreferences("DATA", Context.MODE_PRIVATE);
-                String Checkflag = sharedPref.getString("SCREEN_FLAG", "0");
+                String screenFlag = sharedPref.getString("SCREEN_FLAG", "0");
 
-                if (Checkflag.equals("HOME_ACTIVITY")) {
+                if (screenFlag.equals("HOME_ACTIVITY")) {
 
                     Intent intent = new Intent(getApplicationContext(), Home_ScreenActivity.class);
                     startActivity(intent);
