@@ -144,11 +144,6 @@ public class SelectOptionActivity extends AppCompatActivity {
                 .build();
         mAdView.loadAd(adRequest);
 
-        // Reads the same keys a second time; the values match those read at the top of onCreate
-        // unless preferences changed in between.
-        dbName = sharedPref.getString("DB_NAME", "0");
-        caseValue = sharedPref.getString("CASE_VALUE", "0");
-
 
         subjectText = (TextView) findViewById(R.id.tv_subject_name);
         // Maps the stored case code to the title and question count. Codes are strings and not
